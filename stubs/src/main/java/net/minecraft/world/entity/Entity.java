@@ -1,0 +1,118 @@
+// Stand-in for Minecraft's Entity: position, riding and removal.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+    private final EntityType<?> type;
+    public Level f_19853_;
+    public boolean f_19794_;
+    public float f_19859_;
+    public float f_19860_;
+    private double x;
+    private double y;
+    private double z;
+    private RemovalReason removalReason;
+    private Entity vehicle;
+    private final List<Entity> passengers = new ArrayList<>();
+
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.f_19853_ = level;
+        this.m_8097_();
+    }
+
+    public EntityType<?> getType() {
+        return type;
+    }
+
+    protected abstract void m_8097_();
+
+    protected abstract void m_7378_(CompoundTag tag);
+
+    protected abstract void m_7380_(CompoundTag tag);
+
+    public abstract Packet<?> m_5654_();
+
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public void m_19890_(double x, double y, double z, float yRot, float xRot) {
+        m_6034_(x, y, z);
+        this.f_19859_ = yRot;
+        this.f_19860_ = xRot;
+    }
+
+    public double m_20185_() {
+        return x;
+    }
+
+    public double m_20186_() {
+        return y;
+    }
+
+    public double m_20189_() {
+        return z;
+    }
+
+    public boolean m_20329_(Entity vehicle) {
+        if (vehicle == this || this.vehicle != null) {
+            return false;
+        }
+        this.vehicle = vehicle;
+        vehicle.passengers.add(this);
+        return true;
+    }
+
+    /**
+     * Gets off the vehicle; the vehicle hears of it through m_20351_.
+     */
+    public void stopRiding() {
+        if (vehicle != null) {
+            Entity old = vehicle;
+            vehicle = null;
+            old.m_20351_(this);
+        }
+    }
+
+    protected void m_20351_(Entity passenger) {
+        passengers.remove(passenger);
+    }
+
+    public Entity getVehicle() {
+        return vehicle;
+    }
+
+    public List<Entity> getPassengers() {
+        return List.copyOf(passengers);
+    }
+
+    public boolean m_213877_() {
+        return removalReason != null;
+    }
+
+    public void m_142687_(RemovalReason reason) {
+        this.removalReason = reason;
+    }
+
+    public void m_146870_() {
+        m_142687_(RemovalReason.DISCARDED);
+    }
+
+    public RemovalReason getRemovalReason() {
+        return removalReason;
+    }
+
+    public enum RemovalReason {
+        KILLED,
+        DISCARDED
+    }
+}
