@@ -64,11 +64,11 @@ public class BlockInit {
      */
     public static final DeferredRegister<Item> ITEMS = ItemInit.ITEMS;
 
-/**
- * Holds every block this mod adds, each with a matching block item, plus the item tag keys its
- * recipes and data refer to. The fields only describe entries; nothing is built until the
- * registers are fired.
- */
+    /**
+     * Holds every block this mod adds, each with a matching block item, plus the item tag keys its
+     * recipes and data refer to. The fields only describe entries; nothing is built until the
+     * registers are fired.
+     */
     /**
      * Bare block registration with no item. The supplier is stored and only run when the block
      * registry is built, so the block constructor must not assume other registry entries exist
@@ -360,13 +360,13 @@ public class BlockInit {
             () -> new WallBlock(BlockBehaviour.Properties.m_60926_(POLISHED_PLATING_LIGHT_BLUE.get())),
             block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
-/**
- * Holds the registry handles for every block in this file; each register call pairs a registry
- * name with a block factory and a factory for the block's item, which is placed in ARTISAN_TAB.
- * Registry names must be lowercase resource-location paths and unique across the mod. Every handle
- * stays empty until the registry has run its factory, and calling get() on it before then throws
- * instead of returning null.
- */
+    /**
+     * Holds the registry handles for every block in this file; each register call pairs a registry
+     * name with a block factory and a factory for the block's item, which is placed in ARTISAN_TAB.
+     * Registry names must be lowercase resource-location paths and unique across the mod. Every handle
+     * stays empty until the registry has run its factory, and calling get() on it before then throws
+     * instead of returning null.
+     */
     /**
      * Base blocks are built from the whole property chain, and only the MaterialColor argument
      * differs between colours. The item factory is curried: the outer lambda receives this block's
@@ -789,12 +789,12 @@ public class BlockInit {
                     new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB))
     );
 
-/**
- * Each register call runs in field declaration order when this class is initialized. The block and
- * item lambdas are only passed in here; they are not invoked by these lines. Some later suppliers
- * read earlier fields through get(), so reordering the fields can change what exists when those
- * suppliers run.
- */
+    /**
+     * Each register call runs in field declaration order when this class is initialized. The block and
+     * item lambdas are only passed in here; they are not invoked by these lines. Some later suppliers
+     * read earlier fields through get(), so reordering the fields can change what exists when those
+     * suppliers run.
+     */
     //Iron Plating Blocks
     public static final RegistryObject<Block> IRON_PLATING_LIGHT_GRAY = register("iron_plating_light_gray",
             () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76420_)
@@ -1126,12 +1126,12 @@ public class BlockInit {
             () -> new Block(BlockBehaviour.Properties.m_60926_(WOODFRAME_PAPER.get())),
             (reference)-> () -> new BlockItem(reference.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
-/**
- * Holds one static RegistryObject per block, and each block also gets a BlockItem. The fields are
- * initialised in declaration order when the class is first loaded, so a field may only name blocks
- * declared above it. Every registry name string must stay lowercase and unique. Blocks are saved
- * under these names, so renaming one orphans copies already placed in existing worlds.
- */
+    /**
+     * Holds one static RegistryObject per block, and each block also gets a BlockItem. The fields are
+     * initialised in declaration order when the class is first loaded, so a field may only name blocks
+     * declared above it. Every registry name string must stay lowercase and unique. Blocks are saved
+     * under these names, so renaming one orphans copies already placed in existing worlds.
+     */
     /**
      * The block and its item are both passed as suppliers, so neither is built while this class
      * loads. The item factory receives the block's registry object and calls get() only inside the
@@ -1244,10 +1244,10 @@ public class BlockInit {
      */
     public static final RegistryObject<Block> CUT_SANDSTONE_STAIRS = register("cut_sandstone_stairs", () -> new StairBlock(() -> Blocks.f_50064_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
-/**
- * Registry entries for the decorative stone block variants (walls, stairs, slabs, and similar shapes),
- * each paired with a block item in the building blocks tab.
- */
+    /**
+     * Registry entries for the decorative stone block variants (walls, stairs, slabs, and similar shapes),
+     * each paired with a block item in the building blocks tab.
+     */
 	/**
 	 * Each entry hands over factories rather than instances: a block supplier, and an item factory
 	 * that receives this entry's registry object. The item supplier calls object.get() only when
@@ -1543,11 +1543,11 @@ public class BlockInit {
 		() -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_152497_))), 
 		object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
-/**
- * Static registration handles for this mod's blocks and their items. Java runs these static
- * initialisers in declaration order, so register is called once per field, top to bottom, the
- * first time this class is loaded. Read a handle with get() only after registration has filled it.
- */
+    /**
+     * Static registration handles for this mod's blocks and their items. Java runs these static
+     * initialisers in declaration order, so register is called once per field, top to bottom, the
+     * first time this class is loaded. Read a handle with get() only after registration has filled it.
+     */
     //Blocks
     //Calcite
     public static final RegistryObject<Block> CALCITE_COBBLED_SLAB = register("calcite_cobbled_slab", ()-> new SlabBlock(Block.Properties.m_60926_(Blocks.f_152497_)), block -> ()-> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
@@ -1689,8 +1689,8 @@ public class BlockInit {
      */
     public static final RegistryObject<Block> END_STONE_CHISELED = register("end_stone_chiseled", ()-> new Block(Block.Properties.m_60926_(Blocks.f_50259_)), block -> ()-> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
-// Registers the mod's block variants (end stone, granite, nether brick, prismarine, purpur and
-// quartz families) together with their block items.
+    // Registers the mod's block variants (end stone, granite, nether brick, prismarine, purpur and
+    // quartz families) together with their block items.
     /**
      * Every entry has the same shape: a supplier that builds the block, and a function that takes
      * the block handle and returns a supplier for its item. The block constructor runs only when
@@ -2079,12 +2079,12 @@ public class BlockInit {
             block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_))
     );
 
-/**
- * Holds every block this mod registers, each as a static RegistryObject paired with its BlockItem.
- * The fields are filled in declaration order when the class is first loaded, so that load has to
- * happen before registration runs. Calling get() on any field is only valid after its block has
- * been registered.
- */
+    /**
+     * Holds every block this mod registers, each as a static RegistryObject paired with its BlockItem.
+     * The fields are filled in declaration order when the class is first loaded, so that load has to
+     * happen before registration runs. Calling get() on any field is only valid after its block has
+     * been registered.
+     */
 	/**
 	 * The item factory takes the block's RegistryObject and returns a supplier, so
 	 * blockRegistryObject.get() runs only when the item itself is built. Calling it while this
@@ -2430,12 +2430,12 @@ public class BlockInit {
 			blockRegistryObject -> () -> new BlockItem(blockRegistryObject.get(),
 					new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
-/**
- * Holds one RegistryObject per block this mod adds. Each field passes register three things: a
- * name, a supplier that builds the block, and a function that turns the block's RegistryObject
- * into a supplier for its BlockItem. Both suppliers are lambdas, so no Block or BlockItem is built
- * when this class loads. Construction waits until something invokes them.
- */
+    /**
+     * Holds one RegistryObject per block this mod adds. Each field passes register three things: a
+     * name, a supplier that builds the block, and a function that turns the block's RegistryObject
+     * into a supplier for its BlockItem. Both suppliers are lambdas, so no Block or BlockItem is built
+     * when this class loads. Construction waits until something invokes them.
+     */
     /**
      * The item lambda calls blah.get() only inside the inner supplier, so the block must already
      * be registered when that supplier runs. Calling get() any earlier would ask the
@@ -2522,13 +2522,13 @@ public class BlockInit {
     public static final RegistryObject<Block> DAISY_AZALEA = register("daisy_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     public static final RegistryObject<Block> DANDELION_AZALEA = register("dandelion_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
-/**
- * Every entry is a static final field, so register runs once for each, top to bottom, the first
- * time BlockInit is initialized. Each call passes a registry id, a supplier for the block, and a
- * function that takes the block's RegistryObject and returns a supplier for its item. Block and
- * item are paired through that one RegistryObject, so the item always wraps the block registered
- * under the same id.
- */
+    /**
+     * Every entry is a static final field, so register runs once for each, top to bottom, the first
+     * time BlockInit is initialized. Each call passes a registry id, a supplier for the block, and a
+     * function that takes the block's RegistryObject and returns a supplier for its item. Block and
+     * item are paired through that one RegistryObject, so the item always wraps the block registered
+     * under the same id.
+     */
     /**
      * The block is built inside a lambda, so no AAABushBlock exists until register or the registry
      * calls the supplier; it is never built while BlockInit loads. The item lambda calls
