@@ -55,4 +55,18 @@ public enum Direction implements StringRepresentable {
     public String getSerializedName() {
         return name().toLowerCase();
     }
+
+    /**
+     * The three axes a pillar can lie along.
+     */
+    public enum Axis implements StringRepresentable {
+        X,
+        Y,
+        Z;
+
+        @Override
+        public String getSerializedName() {
+            return name().toLowerCase();
+        }
+    }
 }

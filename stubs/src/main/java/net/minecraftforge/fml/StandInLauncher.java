@@ -1,5 +1,5 @@
 // The stand-in host's loader: does for the mod on the class path what Forge's loader does, and
-// prints what it loaded.
+// prints what it loaded; with "data <folder>" it then does the data run into that folder.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -22,11 +22,14 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -60,6 +63,21 @@ public class StandInLauncher {
         System.out.println("render layers set: " + ItemBlockRenderTypes.getLayersSet().size());
         mod.renderers().forEach((type, renderer) ->
                 System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
+        if (args.length == 2 && args[0].equals("data")) {
+            Path folder = Path.of(args[1]).toAbsolutePath();
+            runData(folder).forEach((provider, files) -> System.out.println(provider + ": " + files + " files"));
+            System.out.println("data written to " + folder);
+        }
+    }
+
+    /**
+     * The data run: loads the mod, posts GatherDataEvent (client and server) on its mod bus and
+     * runs the generator into folder; returns how many files each provider wrote.
+     */
+    public static Map<String, Integer> runData(Path folder) throws IOException, ReflectiveOperationException, URISyntaxException {
+        DataGenerator generator = new DataGenerator(folder);
+        load().modBus().post(new GatherDataEvent(generator, new ExistingFileHelper(), true, true));
+        return generator.run();
     }
 
     private static long count(IForgeRegistry<?> registry, String namespace) {

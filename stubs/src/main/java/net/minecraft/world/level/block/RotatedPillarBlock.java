@@ -1,8 +1,21 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a plain block of that kind.
+// Stand-in for Minecraft's RotatedPillarBlock: a pillar that lies along one of three axes.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
 public class RotatedPillarBlock extends Block {
+    public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
+
     public RotatedPillarBlock(Properties properties) {
         super(properties);
+        this.m_49959_(this.m_49966_().m_61124_(AXIS, Direction.Axis.Y));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(AXIS);
     }
 }
