@@ -16,10 +16,6 @@ public class DataGenerator {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /**
      * Adds the provider when run is true.
      */

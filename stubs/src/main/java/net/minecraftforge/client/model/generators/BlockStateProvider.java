@@ -196,10 +196,10 @@ public abstract class BlockStateProvider implements DataProvider {
         variants.clear();
         multiparts.clear();
         registerStatesAndModels();
-        blockModels.write(output);
         Map<Block, JsonObject> states = new LinkedHashMap<>();
         variants.forEach((block, builder) -> states.put(block, builder.toJson()));
         states.putAll(multiparts);
+        blockModels.write(output);
         for (Map.Entry<Block, JsonObject> e : states.entrySet()) {
             ResourceLocation key = registryKey(e.getKey());
             output.writeJson("assets/" + key.m_135827_() + "/blockstates/" + key.m_135815_() + ".json", e.getValue());

@@ -2,8 +2,8 @@
 // block to models; writing it fails when some state of the block matches no partial state.
 package net.minecraftforge.client.model.generators;
 
-import java.util.Map;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
@@ -30,7 +30,7 @@ public class VariantBlockStateBuilder {
         for (BlockState state : block.getStateDefinition().getPossibleStates()) {
             if (models.keySet().stream().noneMatch(partial -> partial.matches(state))) {
                 throw new IllegalStateException("Blockstate for block " + ForgeRegistries.BLOCKS.getKey(block)
-                        + " does not cover all states: no model for " + state.getValues());
+                        + " does not cover all states: no model for " + key(state.getValues()));
             }
         }
         JsonObject variants = new JsonObject();
@@ -78,15 +78,19 @@ public class VariantBlockStateBuilder {
             return values.hashCode();
         }
 
-        /**
-         * The variant's key: "name=value" pairs sorted by name, joined by commas.
-         */
         @Override
-        @SuppressWarnings({"unchecked", "rawtypes"})
         public String toString() {
-            Map<String, String> sorted = new TreeMap<>();
-            values.forEach((p, v) -> sorted.put(p.getName(), ((Property) p).getName((Comparable) v)));
-            return sorted.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining(","));
+            return key(values);
         }
+    }
+
+    /**
+     * A variant's key: "name=value" pairs sorted by name, joined by commas.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static String key(Map<Property<?>, Comparable<?>> values) {
+        Map<String, String> sorted = new TreeMap<>();
+        values.forEach((p, v) -> sorted.put(p.getName(), ((Property) p).getName((Comparable) v)));
+        return sorted.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining(","));
     }
 }

@@ -16,10 +16,6 @@ public class LootTable {
         this.pools = pools;
     }
 
-    public LootContextParamSet getParamSet() {
-        return paramSet;
-    }
-
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         json.addProperty("type", paramSet.name().toString());
