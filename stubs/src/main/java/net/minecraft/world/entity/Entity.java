@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, riding and removal.
+// Stand-in for Minecraft's Entity: position and box, riding and removal.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -49,6 +50,14 @@ public abstract class Entity {
         m_6034_(x, y, z);
         this.f_19859_ = yRot;
         this.f_19860_ = xRot;
+    }
+
+    /**
+     * The box the entity takes up: the mod sizes none of its entities, so every entity here is
+     * 0.6 wide and 1.8 tall, a player's size, standing on its position.
+     */
+    public AABB boundingBox() {
+        return new AABB(x - 0.3D, y, z - 0.3D, x + 0.3D, y + 1.8D, z + 0.3D);
     }
 
     public double m_20185_() {
