@@ -28,10 +28,6 @@ public abstract class Entity {
         this.m_8097_();
     }
 
-    public EntityType<?> getType() {
-        return type;
-    }
-
     protected abstract void m_8097_();
 
     protected abstract void m_7378_(CompoundTag tag);
@@ -98,10 +94,6 @@ public abstract class Entity {
 
     public Entity getVehicle() {
         return vehicle;
-    }
-
-    public List<Entity> getPassengers() {
-        return List.copyOf(passengers);
     }
 
     public boolean m_213877_() {

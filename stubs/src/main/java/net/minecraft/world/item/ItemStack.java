@@ -21,10 +21,6 @@ public class ItemStack {
         return item;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public boolean m_41619_() {
         return item == Items.AIR || count <= 0;
     }

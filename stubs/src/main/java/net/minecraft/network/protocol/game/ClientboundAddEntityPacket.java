@@ -10,8 +10,4 @@ public class ClientboundAddEntityPacket implements Packet<Object> {
     public ClientboundAddEntityPacket(Entity entity) {
         this.entity = entity;
     }
-
-    public Entity getEntity() {
-        return entity;
-    }
 }

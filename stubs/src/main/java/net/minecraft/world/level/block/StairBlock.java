@@ -24,10 +24,6 @@ public class StairBlock extends Block {
         this.m_49959_(this.m_49966_().m_61124_(HALF, Half.BOTTOM));
     }
 
-    public BlockState getBaseState() {
-        return baseState.get();
-    }
-
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         builder.m_61104_(FACING, HALF, SHAPE);

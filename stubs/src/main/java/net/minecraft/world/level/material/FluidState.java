@@ -14,10 +14,6 @@ public class FluidState {
         return type;
     }
 
-    public boolean isSource() {
-        return source;
-    }
-
     public boolean isEmpty() {
         return type == Fluids.EMPTY;
     }

@@ -33,10 +33,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.block();
     }
@@ -157,24 +153,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Material getMaterial() {
-            return material;
-        }
-
         public MaterialColor getColor() {
             return color;
-        }
-
-        public SoundType getSoundType() {
-            return soundType;
-        }
-
-        public float getExplosionResistance() {
-            return explosionResistance;
-        }
-
-        public boolean hasCollision() {
-            return hasCollision;
         }
     }
 }

@@ -30,10 +30,6 @@ public class BlockState {
         return values;
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> value = values.get(property);

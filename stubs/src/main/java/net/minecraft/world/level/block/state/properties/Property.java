@@ -19,10 +19,6 @@ public abstract class Property<T extends Comparable<T>> {
         return name;
     }
 
-    public Class<T> getValueClass() {
-        return valueClass;
-    }
-
     public Collection<T> getPossibleValues() {
         return values;
     }
