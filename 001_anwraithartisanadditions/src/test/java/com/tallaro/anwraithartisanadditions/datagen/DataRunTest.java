@@ -86,14 +86,14 @@ class DataRunTest {
     @Test
     void drawersShowTheOpenModelWhenOpenAndTurnWithTheirFacing() throws IOException {
         JsonObject variants = asset("blockstates/oak_drawer").getAsJsonObject("variants");
-        int turn = 0;
-        for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
+        List<Direction> turned = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+        for (Direction facing : Direction.values()) {
+            int turn = Math.max(0, turned.indexOf(facing)) * 90;
             for (boolean open : List.of(true, false)) {
                 JsonObject v = variants.getAsJsonObject("facing=" + facing.getSerializedName() + ",open=" + open);
-                assertEquals(id("block/oak_drawer" + (open ? "_open" : "")), v.get("model").getAsString());
+                assertEquals(id("block/oak_drawer" + (open ? "_open" : "")), v.get("model").getAsString(), facing + " " + open);
                 assertEquals(turn, v.has("y") ? v.get("y").getAsInt() : 0);
             }
-            turn += 90;
         }
         JsonObject open = asset("models/block/oak_drawer_open").getAsJsonObject("textures");
         assertEquals(id("block/oak_drawer_front_open"), open.get("front").getAsString());

@@ -86,10 +86,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                 .partialState().with(DrawerBlock.f_49042_, Direction.SOUTH).with(DrawerBlock.f_49043_, false).modelForState().modelFile(closed).rotationY(180).addModel()
                 .partialState().with(DrawerBlock.f_49042_, Direction.WEST).with(DrawerBlock.f_49043_, true).modelForState().modelFile(open).rotationY(270).addModel()
                 .partialState().with(DrawerBlock.f_49042_, Direction.WEST).with(DrawerBlock.f_49043_, false).modelForState().modelFile(closed).rotationY(270).addModel()
-                .partialState().with(DrawerBlock.f_49042_, Direction.UP).with(DrawerBlock.f_49043_, false).modelForState().modelFile(open).addModel()
-                .partialState().with(DrawerBlock.f_49042_, Direction.UP).with(DrawerBlock.f_49043_, true).modelForState().modelFile(closed).addModel()
-                .partialState().with(DrawerBlock.f_49042_, Direction.DOWN).with(DrawerBlock.f_49043_, false).modelForState().modelFile(open).addModel()
-                .partialState().with(DrawerBlock.f_49042_, Direction.DOWN).with(DrawerBlock.f_49043_, true).modelForState().modelFile(closed).addModel();
+                .partialState().with(DrawerBlock.f_49042_, Direction.UP).with(DrawerBlock.f_49043_, true).modelForState().modelFile(open).addModel()
+                .partialState().with(DrawerBlock.f_49042_, Direction.UP).with(DrawerBlock.f_49043_, false).modelForState().modelFile(closed).addModel()
+                .partialState().with(DrawerBlock.f_49042_, Direction.DOWN).with(DrawerBlock.f_49043_, true).modelForState().modelFile(open).addModel()
+                .partialState().with(DrawerBlock.f_49042_, Direction.DOWN).with(DrawerBlock.f_49043_, false).modelForState().modelFile(closed).addModel();
     }
 
     /**
