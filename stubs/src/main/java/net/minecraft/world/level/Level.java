@@ -172,7 +172,7 @@ public class Level implements LevelAccessor {
      */
     public InteractionResult use(Player player, InteractionHand hand, BlockPos pos, Direction face) {
         BlockState state = m_8055_(pos);
-        return state.m_60734_().m_6227_(state, this, pos, player, hand, new BlockHitResult(pos, face));
+        return state.m_60734_().m_6227_(state, this, pos, player, hand, new BlockHitResult(face));
     }
 
     /**
