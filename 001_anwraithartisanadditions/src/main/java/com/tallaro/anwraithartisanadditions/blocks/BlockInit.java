@@ -643,7 +643,7 @@ public class BlockInit {
             "polished_plating_white",
             () -> new Block(
                     BlockBehaviour.
-                            Properties.m_60944_(Material.f_76279_, MaterialColor.f_76420_).
+                            Properties.m_60944_(Material.f_76279_, MaterialColor.f_76406_).
                             m_60978_(3.0F).m_60918_(SoundType.f_154663_).m_155956_(6.0F).
                             m_60999_()
             ),
@@ -850,7 +850,7 @@ public class BlockInit {
                     .m_60999_()),
             (reference)-> () -> new BlockItem(reference.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     public static final RegistryObject<Block> IRON_PLATING_WHITE = register("iron_plating_white",
-            () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76420_)
+            () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76406_)
                     .m_60978_(3.0f)
                     .m_60918_(SoundType.f_154663_)
                     .m_155956_(6f)
@@ -968,7 +968,7 @@ public class BlockInit {
                     .m_60999_()),
             (reference)-> () -> new BlockItem(reference.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     public static final RegistryObject<Block> BLUED_STEEL_PLATING_WHITE = register("blued_steel_plating_white",
-            () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76420_)
+            () -> new Block(BlockBehaviour.Properties.m_60944_(Material.f_76279_, MaterialColor.f_76406_)
                     .m_60978_(3.0f)
                     .m_60918_(SoundType.f_154663_)
                     .m_155956_(6f)

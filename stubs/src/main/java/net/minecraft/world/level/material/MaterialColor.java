@@ -11,6 +11,7 @@ public class MaterialColor {
     public static final MaterialColor f_76372_ = new MaterialColor(6);
     public static final MaterialColor f_76379_ = new MaterialColor(7);
     public static final MaterialColor f_76384_ = new MaterialColor(8);
+    public static final MaterialColor f_76406_ = new MaterialColor(20);
     public static final MaterialColor f_76411_ = new MaterialColor(9);
     public static final MaterialColor f_76413_ = new MaterialColor(10);
     public static final MaterialColor f_76414_ = new MaterialColor(11);

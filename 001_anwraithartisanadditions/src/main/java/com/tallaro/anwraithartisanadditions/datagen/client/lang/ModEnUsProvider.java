@@ -512,7 +512,7 @@ public class ModEnUsProvider extends LanguageProvider {
         add(BlockInit.FLINT_BLOCK.get(), "Flint Block");
         add(BlockInit.FLESH_BLOCK.get(), "Flesh Block");
         add(BlockInit.SCUTE_BLOCK.get(), "Scute Block");
-        add(BlockInit.MEMBRANE_BLOCK.get(), "Phantom Membrance Block");
+        add(BlockInit.MEMBRANE_BLOCK.get(), "Phantom Membrane Block");
         add(BlockInit.COCOA_SACK.get(), "Cocoa Sack");
         add(BlockInit.GUNPOWDER_SACK.get(), "Gunpowder Sack");
         add(BlockInit.SUGAR_SACK.get(), "Sugar Sack");
