@@ -33,6 +33,18 @@ public abstract class RecipeBuilder<B extends RecipeBuilder<B>> {
         return String.valueOf(ForgeRegistries.ITEMS.getKey(result));
     }
 
+    /**
+     * The result of a crafting recipe: the item, and its count when more than one.
+     */
+    protected JsonObject resultJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("item", resultId());
+        if (count > 1) {
+            json.addProperty("count", count);
+        }
+        return json;
+    }
+
     @SuppressWarnings("unchecked")
     public B m_126132_(String name, InventoryChangeTrigger.TriggerInstance trigger) {
         criteria.put(name, trigger);

@@ -47,16 +47,11 @@ public class ShapedRecipeBuilder extends RecipeBuilder<ShapedRecipeBuilder> {
         rows.forEach(pattern::add);
         JsonObject keys = new JsonObject();
         key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.toJson()));
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("item", resultId());
-        if (count > 1) {
-            resultJson.addProperty("count", count);
-        }
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shaped");
         json.add("pattern", pattern);
         json.add("key", keys);
-        json.add("result", resultJson);
+        json.add("result", resultJson());
         return json;
     }
 }

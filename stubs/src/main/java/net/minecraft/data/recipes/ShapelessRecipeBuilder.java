@@ -35,15 +35,10 @@ public class ShapelessRecipeBuilder extends RecipeBuilder<ShapelessRecipeBuilder
 
     @Override
     protected JsonObject toJson() {
-        JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("item", resultId());
-        if (count > 1) {
-            resultJson.addProperty("count", count);
-        }
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shapeless");
         json.add("ingredients", ingredients.deepCopy());
-        json.add("result", resultJson);
+        json.add("result", resultJson());
         return json;
     }
 }

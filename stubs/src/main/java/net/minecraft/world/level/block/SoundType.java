@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-    public static final SoundType DEFAULT = new SoundType();
     public static final SoundType f_56713_ = new SoundType();
     public static final SoundType f_56724_ = new SoundType();
     public static final SoundType f_56725_ = new SoundType();

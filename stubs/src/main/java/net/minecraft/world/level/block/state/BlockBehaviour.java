@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: block settings and the behaviour hooks a block may
+// Stand-in for Minecraft's BlockBehaviour: the block settings the in-memory world reads, the hooks a block may
 // override, with the plain defaults of a solid full block.
 package net.minecraft.world.level.block.state;
 
@@ -70,71 +70,47 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         Material material;
-        MaterialColor color;
-        SoundType soundType = SoundType.DEFAULT;
-        float destroyTime;
-        float explosionResistance;
-        boolean requiresCorrectToolForDrops;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
         boolean hasCollision = true;
-        boolean flagA;
-        boolean flagB;
 
-        private Properties(Material material, MaterialColor color) {
+        private Properties(Material material) {
             this.material = material;
-            this.color = color;
         }
 
         public static Properties m_60944_(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties(material);
         }
 
         public static Properties m_60939_(Material material) {
-            return new Properties(material, material.getColor());
+            return new Properties(material);
         }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties from = block.properties;
-            Properties copy = new Properties(from.material, from.color);
-            copy.soundType = from.soundType;
-            copy.destroyTime = from.destroyTime;
-            copy.explosionResistance = from.explosionResistance;
-            copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-            copy.lightEmission = from.lightEmission;
-            copy.hasCollision = from.hasCollision;
-            copy.flagA = from.flagA;
-            copy.flagB = from.flagB;
+            Properties copy = new Properties(block.properties.material);
+            copy.hasCollision = block.properties.hasCollision;
             return copy;
         }
 
         public Properties m_155949_(MaterialColor color) {
-            this.color = color;
             return this;
         }
 
         public Properties m_60978_(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = strength;
             return this;
         }
 
         public Properties m_155956_(float resistance) {
-            this.explosionResistance = resistance;
             return this;
         }
 
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
             return this;
         }
 
         public Properties m_60999_() {
-            this.requiresCorrectToolForDrops = true;
             return this;
         }
 
@@ -144,17 +120,11 @@ public abstract class BlockBehaviour {
         }
 
         public Properties m_60966_() {
-            this.flagA = true;
             return this;
         }
 
         public Properties m_60977_() {
-            this.flagB = true;
             return this;
-        }
-
-        public MaterialColor getColor() {
-            return color;
         }
     }
 }
