@@ -34,7 +34,7 @@ public class TallaroArtisanAdditions
      * The tab is built once, when the class loads. MOD_ICON is read through .get() on each call
      * rather than at class load, so it only has to resolve after registration has run.
      */
-    public static final CreativeModeTab ARTISAN_TAB = (new CreativeModeTab(MOD_ID) {
+    public static final CreativeModeTab ARTISAN_TAB = new CreativeModeTab(MOD_ID) {
         // OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so no server-side code
         // may call it.
         @OnlyIn(Dist.CLIENT)
@@ -42,7 +42,7 @@ public class TallaroArtisanAdditions
         {
             return new ItemStack(ItemInit.MOD_ICON.get());
         }
-    });
+    };
 
     /**
      * Forge constructs this class once during mod loading, before any registry event fires.

@@ -2,7 +2,6 @@ package com.tallaro.anwraithartisanadditions.common;
 
 import com.tallaro.anwraithartisanadditions.blocks.BlockInit;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
@@ -23,21 +22,21 @@ public class CommonSetup {
 
         // put replaces any existing entry for the same item, so running this twice leaves a single
         // value.
-        ComposterBlock.f_51914_.put(((Block) BlockInit.ALLIUM_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.AZURE_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.CORNFLOWER_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.DAISY_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.DANDELION_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.LILAC_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.LILY_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.ORCHID_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.PEONY_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.POPPY_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.ROSE_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.TULIP_O_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.TULIP_P_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.TULIP_R_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.TULIP_W_AZALEA.get()).m_5456_(), CHANCE);
-        ComposterBlock.f_51914_.put(((Block) BlockInit.WITHER_AZALEA.get()).m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.ALLIUM_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.AZURE_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.CORNFLOWER_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.DAISY_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.DANDELION_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.LILAC_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.LILY_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.ORCHID_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.PEONY_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.POPPY_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.ROSE_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.TULIP_O_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.TULIP_P_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.TULIP_R_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.TULIP_W_AZALEA.get().m_5456_(), CHANCE);
+        ComposterBlock.f_51914_.put(BlockInit.WITHER_AZALEA.get().m_5456_(), CHANCE);
     }
 }

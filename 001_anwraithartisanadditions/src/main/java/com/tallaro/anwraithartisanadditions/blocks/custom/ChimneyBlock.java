@@ -36,11 +36,11 @@ public class ChimneyBlock extends Block implements SimpleWaterloggedBlock {
     public ChimneyBlock(Properties p_49795_) {
         super(p_49795_);
         // Both properties start false. Placement and neighbour updates recompute them.
-        this.m_49959_((this.m_49966_().m_61124_(UPCONNECT, false)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(UPCONNECT, false).m_61124_(WATERLOGGED, false));
     }
 
     public VoxelShape m_5940_(BlockState p_56625_, BlockGetter p_56626_, BlockPos p_56627_, CollisionContext p_56628_) {
-        return ((boolean)p_56625_.m_61143_(UPCONNECT) ? FULL : DEFAULT);
+        return p_56625_.m_61143_(UPCONNECT) ? FULL : DEFAULT;
     }
 
     public FluidState m_5888_(BlockState p_56446_) {
@@ -59,11 +59,7 @@ public class ChimneyBlock extends Block implements SimpleWaterloggedBlock {
         boolean waterLogged = p_57404_.m_43725_().m_6425_(p_57404_.m_8083_()).m_76152_() == Fluids.f_76193_;
         // UPCONNECT is worked out from the block above first, then WATERLOGGED is set. Each call
         // sets only its own property.
-        BlockState returnValue = stateChecker(super.m_5573_(p_57404_), p_57404_.m_43725_(), p_57404_.m_8083_());
-
-        returnValue = returnValue.m_61124_(WATERLOGGED, waterLogged);
-
-        return returnValue;
+        return stateChecker(super.m_5573_(p_57404_), p_57404_.m_43725_(), p_57404_.m_8083_()).m_61124_(WATERLOGGED, waterLogged);
     }
 
     /**
@@ -103,12 +99,7 @@ public class ChimneyBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public BlockState stateChecker(BlockState blockstate, LevelAccessor world, BlockPos pos) {
-        BlockState returnValue = blockstate;
-
-        boolean up = checkUp(world, pos);
-
-        returnValue = returnValue.m_61124_(UPCONNECT, up);
-        return returnValue;
+        return blockstate.m_61124_(UPCONNECT, checkUp(world, pos));
     }
 
     public boolean checkUp(LevelAccessor world, BlockPos position) {

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -80,7 +79,7 @@ public class GirderBlock extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState blockState) {
         // While waterlogged, the block reports a still water state (false), otherwise the
         // inherited one.
-        return (Boolean)blockState.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(blockState);
+        return blockState.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(blockState);
     }
 
     //Add properties to block
@@ -88,7 +87,7 @@ public class GirderBlock extends Block implements SimpleWaterloggedBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
         // f_61362_ is the same object as WATERLOGGED, so the property is declared once.
-        builder.m_61104_(new Property[]{UPCONNECT,DOWNCONNECT,NORTHCONNECT,SOUTHCONNECT,EASTCONNECT,WESTCONNECT, BlockStateProperties.f_61362_});
+        builder.m_61104_(UPCONNECT,DOWNCONNECT,NORTHCONNECT,SOUTHCONNECT,EASTCONNECT,WESTCONNECT, BlockStateProperties.f_61362_);
     }
 
     //Place Blockstate
@@ -98,9 +97,7 @@ public class GirderBlock extends Block implements SimpleWaterloggedBlock {
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // All six connections are read from the world before WATERLOGGED is set, so the check
         // cannot undo it.
-        BlockState returnValue = stateChecker(super.m_5573_(context), context.m_43725_(), context.m_8083_());
-        returnValue = returnValue.m_61124_(WATERLOGGED,waterlogged);
-        return returnValue;
+        return stateChecker(super.m_5573_(context), context.m_43725_(), context.m_8083_()).m_61124_(WATERLOGGED,waterlogged);
     }
 
     //Update Blockstate
@@ -125,8 +122,7 @@ public class GirderBlock extends Block implements SimpleWaterloggedBlock {
         boolean south = checkSouth(world,pos);
         boolean east = checkEast(world,pos);
         boolean west = checkWest(world,pos);
-        state = state.m_61124_(UPCONNECT,up).m_61124_(DOWNCONNECT,down).m_61124_(NORTHCONNECT,north).m_61124_(SOUTHCONNECT,south).m_61124_(EASTCONNECT,east).m_61124_(WESTCONNECT,west);
-        return state;
+        return state.m_61124_(UPCONNECT,up).m_61124_(DOWNCONNECT,down).m_61124_(NORTHCONNECT,north).m_61124_(SOUTHCONNECT,south).m_61124_(EASTCONNECT,east).m_61124_(WESTCONNECT,west);
     }
 
     //Shape Check

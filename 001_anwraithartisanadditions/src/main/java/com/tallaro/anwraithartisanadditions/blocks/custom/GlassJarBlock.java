@@ -25,7 +25,7 @@ public class GlassJarBlock extends LanternBlock {
         double yMin;
         // When f_153459_ is true the particles start at the block base. Otherwise they start 1/16
         // higher.
-        if((state.m_61143_(f_153459_))){yMin=0.0D;}
+        if(state.m_61143_(f_153459_)){yMin=0.0D;}
         else{yMin=0.0625D;}
         // A particle appears only when the value is above 0.75.
         if(chance.m_188501_()>0.75F) {

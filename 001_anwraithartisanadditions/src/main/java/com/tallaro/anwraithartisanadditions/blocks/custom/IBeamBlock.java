@@ -46,7 +46,7 @@ public class IBeamBlock extends Block implements SimpleWaterloggedBlock {
         super(properties);
         // The default state has no links and a count of 0, so the count rule already holds before
         // the first update.
-        this.m_49959_(this.m_49966_().m_61124_(COUNTCONNECT, Integer.valueOf(0)).m_61124_(NORTHCONNECT, Boolean.valueOf(false)).m_61124_(SOUTHCONNECT, Boolean.valueOf(false)).m_61124_(EASTCONNECT, Boolean.valueOf(false)).m_61124_(WESTCONNECT, Boolean.valueOf(false)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(COUNTCONNECT, 0).m_61124_(NORTHCONNECT, false).m_61124_(SOUTHCONNECT, false).m_61124_(EASTCONNECT, false).m_61124_(WESTCONNECT, false).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -61,38 +61,38 @@ public class IBeamBlock extends Block implements SimpleWaterloggedBlock {
         // With only a north neighbour the count is 1, so the shape is the centre plus the north
         // and south arms, a straight beam. North and east neighbours give a count of 2 and only
         // those two arms, an L.
-        VoxelShape Shape = DEFAULT;
+        VoxelShape shape = DEFAULT;
         // With a single connection the beam also extends out the opposite side
         if(state.m_61143_(NORTHCONNECT))
         {
-            Shape = Shapes.m_83110_(Shape, NORTH);
-            if((state.m_61143_(COUNTCONNECT)) == 1)
-            {Shape = Shapes.m_83110_(Shape, SOUTH);}
+            shape = Shapes.m_83110_(shape, NORTH);
+            if(state.m_61143_(COUNTCONNECT) == 1)
+            {shape = Shapes.m_83110_(shape, SOUTH);}
         }
         if(state.m_61143_(SOUTHCONNECT))
         {
-            Shape = Shapes.m_83110_(Shape, SOUTH);
-            if((state.m_61143_(COUNTCONNECT)) == 1)
-            {Shape = Shapes.m_83110_(Shape, NORTH);}
+            shape = Shapes.m_83110_(shape, SOUTH);
+            if(state.m_61143_(COUNTCONNECT) == 1)
+            {shape = Shapes.m_83110_(shape, NORTH);}
         }
         if(state.m_61143_(EASTCONNECT))
         {
-            Shape = Shapes.m_83110_(Shape, EAST);
-            if((state.m_61143_(COUNTCONNECT)) == 1)
-            {Shape = Shapes.m_83110_(Shape, WEST);}
+            shape = Shapes.m_83110_(shape, EAST);
+            if(state.m_61143_(COUNTCONNECT) == 1)
+            {shape = Shapes.m_83110_(shape, WEST);}
         }
         if(state.m_61143_(WESTCONNECT))
         {
-            Shape = Shapes.m_83110_(Shape, WEST);
-            if((state.m_61143_(COUNTCONNECT)) == 1)
-            {Shape = Shapes.m_83110_(Shape, EAST);}
+            shape = Shapes.m_83110_(shape, WEST);
+            if(state.m_61143_(COUNTCONNECT) == 1)
+            {shape = Shapes.m_83110_(shape, EAST);}
         }
         // Unconnected beams show all four arms
-        if((state.m_61143_(COUNTCONNECT)) == 0)
+        if(state.m_61143_(COUNTCONNECT) == 0)
         {
-            Shape = Shapes.m_83124_(Shape, EAST, WEST, SOUTH, NORTH);
+            shape = Shapes.m_83124_(shape, EAST, WEST, SOUTH, NORTH);
         }
-        return Shape;
+        return shape;
     }
 
     @Override
@@ -105,8 +105,7 @@ public class IBeamBlock extends Block implements SimpleWaterloggedBlock {
         // This is read before stateChecker runs and applied last, since stateChecker never sets
         // WATERLOGGED.
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        BlockState returnValue = stateChecker(super.m_5573_(context), context.m_43725_(), context.m_8083_());
-        return returnValue.m_61124_(WATERLOGGED, waterlogged);
+        return stateChecker(super.m_5573_(context), context.m_43725_(), context.m_8083_()).m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

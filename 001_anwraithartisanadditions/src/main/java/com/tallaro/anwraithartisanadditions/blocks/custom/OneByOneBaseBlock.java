@@ -12,14 +12,14 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * change with state or position.
  */
 public class OneByOneBaseBlock extends Block {
-    protected final VoxelShape AAbb;
+    protected final VoxelShape shape;
 
     public OneByOneBaseBlock(VoxelShape p_56958_, Properties p_52595_) {
         super(p_52595_);
-        this.AAbb = p_56958_;
+        this.shape = p_56958_;
     }
 
     public VoxelShape m_5940_(BlockState p_56976_, BlockGetter p_56977_, BlockPos p_56978_, CollisionContext p_56979_) {
-        return this.AAbb;
+        return this.shape;
     }
 }

@@ -49,7 +49,7 @@ public class WarningLightBlock extends Block implements SimpleWaterloggedBlock {
         Direction direction = blockState.m_61143_(FACING);
         // Indices 0 and 2 to 5 are matched explicitly. The default arm takes the one remaining
         // direction, giving SHAPE_UP.
-        VoxelShape voxelShape = switch (direction.m_122411_()) {
+        return switch (direction.m_122411_()) {
             case 2 -> SHAPE_NORTH;
             case 3 -> SHAPE_SOUTH;
             case 4 -> SHAPE_WEST;
@@ -57,7 +57,6 @@ public class WarningLightBlock extends Block implements SimpleWaterloggedBlock {
             case 0 -> SHAPE_DOWN;
             default -> SHAPE_UP;
         };
-        return voxelShape;
     }
 
     @Override

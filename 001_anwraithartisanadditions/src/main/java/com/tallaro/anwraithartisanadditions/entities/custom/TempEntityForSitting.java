@@ -17,7 +17,7 @@ public class TempEntityForSitting extends Entity {
     public void setSeatPos(BlockPos pos, double xOffset, double yOffset, double zOffset) {
         // yOffset is subtracted while the x and z offsets are added, so a positive yOffset lowers
         // the point: a pos y of 64 with yOffset 0.5 gives 63.5.
-        m_6034_((double) pos.m_123341_() + xOffset, (double) pos.m_123342_() - yOffset, (double) pos.m_123343_() + zOffset);
+        m_6034_(pos.m_123341_() + xOffset, pos.m_123342_() - yOffset, pos.m_123343_() + zOffset);
     }
 
     protected void m_8097_() {
