@@ -53,7 +53,7 @@ public class BlockInit {
      * Ids registered here become "anwraithartisanadditions:<name>". Each name may be used once in
      * this register, and a repeated name fails at registration.
      */
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "anwraithartisanadditions");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, TallaroArtisanAdditions.MOD_ID);
     /**
      * Same instance as ItemInit.ITEMS, so the block items added here go into the item register
      * that ItemInit owns, not a second one.
@@ -1138,50 +1138,50 @@ public class BlockInit {
      * inner supplier, once the block has been registered. The light function ignores its argument
      * and returns 15 for every state, the top of the 0–15 light range.
      */
-    public static final RegistryObject<Block> PAPER_LANTERN_BLACK = register("paper_lantern_black", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76365_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_BLACK = register("paper_lantern_black", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76365_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * The sixteen lantern lines share this same property chain. A change to hardness, sound or
      * light has to be repeated on every line, or the colours stop behaving alike.
      */
-    public static final RegistryObject<Block> PAPER_LANTERN_BLUE = register("paper_lantern_blue", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_BROWN = register("paper_lantern_brown", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_CYAN = register("paper_lantern_cyan", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_GREEN = register("paper_lantern_green", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_GRAY = register("paper_lantern_gray", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_LIGHT_BLUE = register("paper_lantern_light_blue", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_LIGHT_GRAY = register("paper_lantern_light_gray", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_LIME = register("paper_lantern_lime", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_MAGENTA = register("paper_lantern_magenta", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_ORANGE = register("paper_lantern_orange", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_PINK = register("paper_lantern_pink", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_PURPLE = register("paper_lantern_purple", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_RED = register("paper_lantern_red", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_WHITE = register("paper_lantern_white", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PAPER_LANTERN_YELLOW = register("paper_lantern_yellow", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((light) -> { return 15; }).m_60966_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_BLUE = register("paper_lantern_blue", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_BROWN = register("paper_lantern_brown", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_CYAN = register("paper_lantern_cyan", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_GREEN = register("paper_lantern_green", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_GRAY = register("paper_lantern_gray", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_LIGHT_BLUE = register("paper_lantern_light_blue", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_LIGHT_GRAY = register("paper_lantern_light_gray", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_LIME = register("paper_lantern_lime", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_MAGENTA = register("paper_lantern_magenta", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_ORANGE = register("paper_lantern_orange", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_PINK = register("paper_lantern_pink", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_PURPLE = register("paper_lantern_purple", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_RED = register("paper_lantern_red", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_WHITE = register("paper_lantern_white", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PAPER_LANTERN_YELLOW = register("paper_lantern_yellow", () ->  new PaperLanternBlock(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76361_).m_60978_(1f).m_60918_(SoundType.f_154670_).m_155956_(0.5f).m_60953_((state) -> { return 15; }).m_60966_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Both candles copy every property from one vanilla block, so they follow it if that block's
      * values change. The item is built from the block the same way as the lanterns.
      */
-    public static final RegistryObject<Block> BAMBOO_CANDLE = register("bamboo_candle", () ->  new CandleBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152522_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> SUGARCANE_CANDLE = register("sugarcane_candle", () ->  new CandleBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152522_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BAMBOO_CANDLE = register("bamboo_candle", () ->  new CandleBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152522_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> SUGARCANE_CANDLE = register("sugarcane_candle", () ->  new CandleBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152522_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Each chimney copies its properties from the same vanilla block as the brick sets below. The
      * extra call on this line applies to this chimney only.
      */
-    public static final RegistryObject<Block> BRICK_NORMAL_CHIMNEY = register("brick_normal_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_).m_60977_()), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_MIXED_CHIMNEY = register("brick_mixed_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_FADED_CHIMNEY = register("brick_faded_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_LIGHT_CHIMNEY = register("brick_light_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_COTSWALD_CHIMNEY = register("brick_cotswald_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_NORMAL_CHIMNEY = register("brick_normal_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_).m_60977_()), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_MIXED_CHIMNEY = register("brick_mixed_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_FADED_CHIMNEY = register("brick_faded_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_LIGHT_CHIMNEY = register("brick_light_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_COTSWALD_CHIMNEY = register("brick_cotswald_chimney", () ->  new ChimneyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Each brick set is a full block followed by its slab, stairs and wall. All four copy the same
      * vanilla properties, so a set matches in hardness and sound.
      */
-    public static final RegistryObject<Block> BRICK_MIXED = register("brick_mixed", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_MIXED_SLAB = register("brick_mixed_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_MIXED = register("brick_mixed", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_MIXED_SLAB = register("brick_mixed_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * The stair's model state is passed as a lambda, so BRICK_MIXED.get() runs only when the stair
      * is built, after the full block exists. Calling it directly would read the registry object
@@ -1189,60 +1189,60 @@ public class BlockInit {
      * initialiser also requires its field to stay declared above this one, or the forward
      * reference fails to compile.
      */
-    public static final RegistryObject<Block> BRICK_MIXED_STAIRS = register("brick_mixed_stairs", () -> new StairBlock(() -> BRICK_MIXED.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_MIXED_WALL = register("brick_mixed_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_MIXED_STAIRS = register("brick_mixed_stairs", () -> new StairBlock(() -> BRICK_MIXED.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_MIXED_WALL = register("brick_mixed_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
-    public static final RegistryObject<Block> BRICK_FADED = register("brick_faded", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_FADED_SLAB = register("brick_faded_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_FADED = register("brick_faded", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_FADED_SLAB = register("brick_faded_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * The same ordering rule applies here: BRICK_FADED must stay above this field.
      */
-    public static final RegistryObject<Block> BRICK_FADED_STAIRS = register("brick_faded_stairs", () -> new StairBlock(() -> BRICK_FADED.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_FADED_WALL = register("brick_faded_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_FADED_STAIRS = register("brick_faded_stairs", () -> new StairBlock(() -> BRICK_FADED.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_FADED_WALL = register("brick_faded_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
-    public static final RegistryObject<Block> BRICK_LIGHT = register("brick_light", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_LIGHT_SLAB = register("brick_light_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_LIGHT = register("brick_light", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_LIGHT_SLAB = register("brick_light_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * BRICK_LIGHT must stay declared above this field for the same reason.
      */
-    public static final RegistryObject<Block> BRICK_LIGHT_STAIRS = register("brick_light_stairs", () -> new StairBlock(() -> BRICK_LIGHT.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_LIGHT_WALL = register("brick_light_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_LIGHT_STAIRS = register("brick_light_stairs", () -> new StairBlock(() -> BRICK_LIGHT.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_LIGHT_WALL = register("brick_light_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
-    public static final RegistryObject<Block> BRICK_COTSWALD = register("brick_cotswald", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_COTSWALD_SLAB = register("brick_cotswald_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_COTSWALD = register("brick_cotswald", () ->  new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_COTSWALD_SLAB = register("brick_cotswald_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * BRICK_COTSWALD must stay declared above this field for the same reason.
      */
-    public static final RegistryObject<Block> BRICK_COTSWALD_STAIRS = register("brick_cotswald_stairs", () -> new StairBlock(() -> BRICK_COTSWALD.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BRICK_COTSWALD_WALL = register("brick_cotswald_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_COTSWALD_STAIRS = register("brick_cotswald_stairs", () -> new StairBlock(() -> BRICK_COTSWALD.get().m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BRICK_COTSWALD_WALL = register("brick_cotswald_wall", () -> new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50076_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * From here on, the items go into a vanilla creative tab rather than ARTISAN_TAB. Moving one
      * of these blocks between the two groups means changing its tab argument as well.
      */
-    public static final RegistryObject<Block> STONE_WALL = register("stone_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> STONE_WALL = register("stone_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
     /**
      * Stairs built on a vanilla block read that block's default state through the supplier. The
      * vanilla field is already set when the class loads, so the deferral matters less here, but it
      * keeps the stair constructor call the same as for the brick stairs.
      */
-    public static final RegistryObject<Block> SMOOTH_STONE_STAIRS = register("smooth_stone_stairs", () -> new StairBlock(() -> Blocks.f_50470_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50470_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
-    public static final RegistryObject<Block> SMOOTH_STONE_WALL = register("smooth_stone_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> SMOOTH_STONE_STAIRS = register("smooth_stone_stairs", () -> new StairBlock(() -> Blocks.f_50470_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50470_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> SMOOTH_STONE_WALL = register("smooth_stone_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
     /**
      * The deepslate stairs, slab and wall all copy one vanilla block, so they break and sound
      * alike.
      */
-    public static final RegistryObject<Block> DEEPSLATE_STAIRS = register("deepslate_stairs", () -> new StairBlock(() -> Blocks.f_152550_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
-    public static final RegistryObject<Block> DEEPSLATE_SLAB = register("deepslate_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
-    public static final RegistryObject<Block> DEEPSLATE_WALL = register("deepslate_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> DEEPSLATE_STAIRS = register("deepslate_stairs", () -> new StairBlock(() -> Blocks.f_152550_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> DEEPSLATE_SLAB = register("deepslate_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> DEEPSLATE_WALL = register("deepslate_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152550_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
-    public static final RegistryObject<Block> SMOOTH_SANDSTONE_WALL = register("smooth_sandstone_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> SMOOTH_SANDSTONE_WALL = register("smooth_sandstone_wall", () ->  new WallBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
     /**
      * The state supplier and the copied properties here name two different vanilla blocks.
      * Changing either one does not change the other.
      */
-    public static final RegistryObject<Block> CUT_SANDSTONE_STAIRS = register("cut_sandstone_stairs", () -> new StairBlock(() -> Blocks.f_50064_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)), item -> () -> new BlockItem(item.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
+    public static final RegistryObject<Block> CUT_SANDSTONE_STAIRS = register("cut_sandstone_stairs", () -> new StairBlock(() -> Blocks.f_50064_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50062_)), block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
     /**
      * Registry entries for the decorative stone block variants (walls, stairs, slabs, and similar shapes),
@@ -1274,7 +1274,7 @@ public class BlockInit {
 	 * it is.
 	 */
 	public final static RegistryObject<Block> CUT_RED_SANDSTONE_STAIRS = register("cut_red_sandstone_stairs",
-			() -> new StairBlock(() -> Blocks.f_50396_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50394_))), 
+			() -> new StairBlock(() -> Blocks.f_50396_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50394_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> CUT_RED_SANDSTONE_WALL = register("cut_red_sandstone_wall", 
@@ -1286,7 +1286,7 @@ public class BlockInit {
 	 * calls it, not while this field initialises. The same pattern holds for every stair below.
 	 */
 	public final static RegistryObject<Block> END_STONE_STAIRS = register("end_stone_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50259_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50259_))), 
+			() -> new StairBlock(() -> Blocks.f_50259_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50259_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> END_STONE_SLAB = register("end_stone_slab", 
@@ -1310,7 +1310,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> QUARTZ_BRICKS_STAIRS = register("quartz_bricks_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50714_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50714_))), 
+			() -> new StairBlock(() -> Blocks.f_50714_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50714_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> QUARTZ_BRICKS_SLAB = register("quartz_bricks_slab", 
@@ -1322,7 +1322,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> NETHERRACK_STAIRS = register("netherrack_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50134_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50134_))), 
+			() -> new StairBlock(() -> Blocks.f_50134_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50134_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> NETHERRACK_SLAB = register("netherrack_slab", 
@@ -1346,7 +1346,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> TUFF_STAIRS = register("tuff_stairs", 
-			() -> new StairBlock(() -> Blocks.f_152496_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_152496_))), 
+			() -> new StairBlock(() -> Blocks.f_152496_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152496_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> TUFF_SLAB = register("tuff_slab", 
@@ -1358,7 +1358,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> CALCITE_STAIRS = register("calcite_stairs", 
-			() -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_152497_))), 
+			() -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152497_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> CALCITE_SLAB = register("calcite_slab", 
@@ -1370,7 +1370,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> DRIPSTONE_BLOCK_STAIRS = register("dripstone_block_stairs", 
-			() -> new StairBlock(() -> Blocks.f_152537_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_152537_))), 
+			() -> new StairBlock(() -> Blocks.f_152537_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152537_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> DRIPSTONE_BLOCK_SLAB = register("dripstone_block_slab", 
@@ -1401,7 +1401,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> ANDESITE_BARE_STAIRS = register("andesite_bare_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50334_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50334_))), 
+			() -> new StairBlock(() -> Blocks.f_50334_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50334_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> ANDESITE_BARE_SLAB = register("andesite_bare_slab", 
@@ -1421,7 +1421,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> ANDESITE_BRICKS_STAIRS = register("andesite_bricks_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50334_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50334_))), 
+			() -> new StairBlock(() -> Blocks.f_50334_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50334_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> ANDESITE_BRICKS_SLAB = register("andesite_bricks_slab", 
@@ -1440,7 +1440,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> ANDESITE_TILE_STAIRS = register("andesite_tile_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50334_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50334_))), 
+			() -> new StairBlock(() -> Blocks.f_50334_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50334_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> ANDESITE_TILE_SLAB = register("andesite_tile_slab", 
@@ -1463,7 +1463,7 @@ public class BlockInit {
 	 * variant for each axis rather than a single model.
 	 */
 	public final static RegistryObject<Block> ANDESITE_PILLAR = register("andesite_pillar", 
-			() -> new RotatedPillarBlock((BlockBehaviour.Properties.m_60926_(Blocks.f_50334_))), 
+			() -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50334_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	/**
@@ -1475,7 +1475,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> BLACKSTONE_BARE_STAIRS = register("blackstone_bare_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50730_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50730_))), 
+			() -> new StairBlock(() -> Blocks.f_50730_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50730_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> BLACKSTONE_BARE_SLAB = register("blackstone_bare_slab", 
@@ -1491,7 +1491,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> BLACKSTONE_TILE_STAIRS = register("blackstone_tile_stairs", 
-			() -> new StairBlock(() -> Blocks.f_50730_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_50730_))), 
+			() -> new StairBlock(() -> Blocks.f_50730_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50730_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> BLACKSTONE_TILE_SLAB = register("blackstone_tile_slab", 
@@ -1507,7 +1507,7 @@ public class BlockInit {
 	 * its blockstate file.
 	 */
 	public final static RegistryObject<Block> BLACKSTONE_PILLAR = register("blackstone_pillar", 
-			() -> new RotatedPillarBlock((BlockBehaviour.Properties.m_60926_(Blocks.f_50730_))), 
+			() -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50730_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
 	/**
@@ -1520,7 +1520,7 @@ public class BlockInit {
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> CALCITE_BRICKS_STAIRS = register("calcite_bricks_stairs", 
-			() -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_152497_))), 
+			() -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152497_)), 
 			object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 	
 	public final static RegistryObject<Block> CALCITE_BRICKS_SLAB = register("calcite_bricks_slab", 
@@ -1540,7 +1540,7 @@ public class BlockInit {
 	 * taken from the same vanilla block.
 	 */
 	public final static RegistryObject<Block> CALCITE_COBBLED_STAIRS = register("calcite_cobbled_stairs", 
-		() -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), (BlockBehaviour.Properties.m_60926_(Blocks.f_152497_))), 
+		() -> new StairBlock(() -> Blocks.f_152497_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_152497_)), 
 		object -> () -> new BlockItem(object.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
 
     /**
@@ -2381,17 +2381,16 @@ public class BlockInit {
 	/**
 	 * Unlike the blocks above, the jar's properties are built by chaining onto
 	 * m_60939_(Material.f_76275_) instead of being taken from an existing block. Its item goes
-	 * into TallaroArtisanAdditions.ARTISAN_TAB rather than CreativeModeTab.f_40749_. The lambda
-	 * parameter is named r here but plays the same role as blockRegistryObject elsewhere.
+	 * into TallaroArtisanAdditions.ARTISAN_TAB rather than CreativeModeTab.f_40749_.
 	 */
 	public static final RegistryObject<Block> GLOW_INK_JAR = register("glow_ink_jar",
 			() -> new GlassJarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_)
 					.m_60978_(1.0f)
 					.m_60918_(SoundType.f_56744_)
 					.m_155956_(0.5F)
-					.m_60953_((i) -> 10)
+					.m_60953_((state) -> 10)
 					.m_60966_()),
-			r -> () -> new BlockItem(r.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+			block -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
 	/**
 	 * AmethystClusterBlock takes a height and an inset in pixels. With 7 and 3, the upward-facing
@@ -2399,7 +2398,7 @@ public class BlockInit {
 	 * facing and waterlogged properties, which its blockstate file must cover.
 	 */
 	public static final RegistryObject<Block> PRISMARINE_CLUSTER = register("prismarine_cluster",
-			() -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76421_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(be -> 5)),
+			() -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76421_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 5)),
 			blockRegistryObject -> () -> new BlockItem(blockRegistryObject.get(),
 					new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
@@ -2408,7 +2407,7 @@ public class BlockInit {
 	 * shorter. Its m_60953_ lambda returns 2 where the full cluster's returns 5.
 	 */
 	public static final RegistryObject<Block> PRISMARINE_CLUSTER_SMALL = register("prismarine_cluster_small",
-			() -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76421_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(be -> 2)),
+			() -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76421_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 2)),
 			blockRegistryObject -> () -> new BlockItem(blockRegistryObject.get(),
 					new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
@@ -2426,7 +2425,7 @@ public class BlockInit {
 	 * MaterialColor argument, which is f_76420_ instead of f_76421_.
 	 */
 	public static final RegistryObject<Block> BLAZING_QUARTZ_CLUSTER = register("blazing_quartz_cluster",
-			() -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76420_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(be -> 5)),
+			() -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76420_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 5)),
 			blockRegistryObject -> () -> new BlockItem(blockRegistryObject.get(),
 					new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
@@ -2437,7 +2436,7 @@ public class BlockInit {
      * when this class loads. Construction waits until something invokes them.
      */
     /**
-     * The item lambda calls blah.get() only inside the inner supplier, so the block must already
+     * The item lambda calls block.get() only inside the inner supplier, so the block must already
      * be registered when that supplier runs. Calling get() any earlier would ask the
      * RegistryObject for a value it does not hold yet. Every field below repeats this pattern and
      * puts its item in ARTISAN_TAB. The first two AmethystClusterBlock arguments set its shape in
@@ -2445,82 +2444,82 @@ public class BlockInit {
      * horizontal axes and 0 to 4 vertically. The m_60953_ lambda ignores its state argument, so
      * every state of this block gets 2.
      */
-    public static final RegistryObject<Block> BLAZING_QUARTZ_CLUSTER_SMALL = register("blazing_quartz_cluster_small", () -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76420_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(value -> 2)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BLAZING_QUARTZ_CLUSTER_SMALL = register("blazing_quartz_cluster_small", () -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76420_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 2)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * The name string becomes the block's registry ID and the key for its model, blockstate, loot
      * table and lang entries. A renamed block no longer matches worlds saved under the old ID, and
      * its assets must be renamed to match.
      */
-    public static final RegistryObject<Block> BLAZING_QUARTZ = register("blazing_quartz", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76420_).m_60918_(SoundType.f_154654_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BLAZING_QUARTZ = register("blazing_quartz", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76420_).m_60918_(SoundType.f_154654_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * Full-size clusters pass (7, 3), which for the upward facing gives a box 3 to 13 across and 0
      * to 7 high. Their m_60953_ lambda returns 5. The _SMALL entries pass (4, 3), giving a box 4
      * high, and return 2.
      */
-    public static final RegistryObject<Block> CHARGED_SUGAR_CLUSTER = register("charged_sugar_cluster", () -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(value -> 5)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> CHARGED_SUGAR_CLUSTER_SMALL = register("charged_sugar_cluster_small", () -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(value -> 2)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> CHARGED_SUGAR = register("charged_sugar", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_154654_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DAZLING_EMERALD_CLUSTER = register("dazling_emerald_cluster", () -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76417_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(value -> 5)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DAZLING_EMERALD_CLUSTER_SMALL = register("dazling_emerald_cluster_small", () -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76417_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(value -> 2)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DAZLING_EMERALD = register("dazling_emerald", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76417_).m_60918_(SoundType.f_154654_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> CHARGED_SUGAR_CLUSTER = register("charged_sugar_cluster", () -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 5)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> CHARGED_SUGAR_CLUSTER_SMALL = register("charged_sugar_cluster_small", () -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 2)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> CHARGED_SUGAR = register("charged_sugar", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_154654_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DAZLING_EMERALD_CLUSTER = register("dazling_emerald_cluster", () -> new AmethystClusterBlock(7, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76417_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 5)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DAZLING_EMERALD_CLUSTER_SMALL = register("dazling_emerald_cluster_small", () -> new AmethystClusterBlock(4, 3, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76417_).m_60918_(SoundType.f_154654_).m_155956_(1.5F).m_60953_(state -> 2)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DAZLING_EMERALD = register("dazling_emerald", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60978_(1.5F).m_155949_(MaterialColor.f_76417_).m_60918_(SoundType.f_154654_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * All eight candelabra entries pass the same six integers and the same property chain,
      * including MaterialColor.f_76361_ and SoundType.f_56725_ for every metal. They differ only in
      * name and in the constant from the m_60953_ lambda: 12 for plain entries and 9 for the _SOUL
      * ones. Only the candelabras call m_60966_() in this class.
      */
-    public static final RegistryObject<Block> BLUED_STEEL_CANDELABRA = register("blued_steel_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 12)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BLUED_STEEL_CANDELABRA_SOUL = register("blued_steel_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 9)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> IRON_CANDELABRA = register("iron_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 12)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> IRON_CANDELABRA_SOUL = register("iron_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 9)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> GOLD_CANDELABRA = register("gold_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 12)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> GOLD_CANDELABRA_SOUL = register("gold_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 9)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> COPPER_CANDELABRA = register("copper_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 12)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> COPPER_CANDELABRA_SOUL = register("copper_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(value -> 9)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BLUED_STEEL_CANDELABRA = register("blued_steel_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 12)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BLUED_STEEL_CANDELABRA_SOUL = register("blued_steel_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 9)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> IRON_CANDELABRA = register("iron_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 12)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> IRON_CANDELABRA_SOUL = register("iron_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 9)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> GOLD_CANDELABRA = register("gold_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 12)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> GOLD_CANDELABRA_SOUL = register("gold_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 9)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> COPPER_CANDELABRA = register("copper_candelabra", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 12)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> COPPER_CANDELABRA_SOUL = register("copper_candelabra_soul", () -> new CandelabraBlock(6, 0, 6, 10, 14, 10, BlockBehaviour.Properties.m_60939_(Material.f_76281_).m_60978_(0.5F).m_155949_(MaterialColor.f_76361_).m_60918_(SoundType.f_56725_).m_155956_(0.5F).m_60966_().m_60953_(state -> 9)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * RotatedPillarBlock keeps an axis in its block state, so the blockstate asset for this name
      * must cover every axis. The same applies to STRING_SPOOL and STICK_PILE. This block and
      * BLAZE_POWDER_BLOCK return 15 from the m_60953_ lambda, the highest constant in this class.
      */
-    public static final RegistryObject<Block> BLAZE_ROD_BLOCK = register("blaze_rod_block", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(1.0F).m_60918_(SoundType.f_56744_).m_155956_(2.0F).m_60953_(value -> 15).m_155949_(MaterialColor.f_76416_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BLAZE_POWDER_BLOCK = register("blaze_powder_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(1.0F).m_60918_(SoundType.f_56746_).m_155956_(0.5F).m_60953_(value -> 15).m_155949_(MaterialColor.f_76416_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> FLINT_BLOCK = register("flint_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2.0F).m_155949_(MaterialColor.f_76419_).m_60918_(SoundType.f_154677_).m_155956_(5.0F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> SCUTE_BLOCK = register("scute_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2.0F).m_155949_(MaterialColor.f_76363_).m_60918_(SoundType.f_56724_).m_155956_(2.0F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BLAZE_ROD_BLOCK = register("blaze_rod_block", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(1.0F).m_60918_(SoundType.f_56744_).m_155956_(2.0F).m_60953_(state -> 15).m_155949_(MaterialColor.f_76416_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BLAZE_POWDER_BLOCK = register("blaze_powder_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(1.0F).m_60918_(SoundType.f_56746_).m_155956_(0.5F).m_60953_(state -> 15).m_155949_(MaterialColor.f_76416_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> FLINT_BLOCK = register("flint_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2.0F).m_155949_(MaterialColor.f_76419_).m_60918_(SoundType.f_154677_).m_155956_(5.0F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> SCUTE_BLOCK = register("scute_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2.0F).m_155949_(MaterialColor.f_76363_).m_60918_(SoundType.f_56724_).m_155956_(2.0F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * The only entry whose properties come from Blocks.f_50353_ rather than a setter chain.
      * Nothing is overridden, so every setting is whatever that block carries when the supplier
      * runs.
      */
-    public static final RegistryObject<Block> CHARCOAL_BLOCK = register("charcoal_block", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50353_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> MEMBRANE_BLOCK = register("membrane_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_155949_(MaterialColor.f_76372_).m_60918_(SoundType.f_56713_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> FLESH_BLOCK = register("flesh_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60978_(0.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56751_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> COCOA_SACK = register("cocoa_sack", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_155949_(MaterialColor.f_76384_).m_60918_(SoundType.f_56713_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> GUNPOWDER_SACK = register("gunpowder_sack", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F).m_155949_(MaterialColor.f_76379_).m_60918_(SoundType.f_56746_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> KELP_PILE = register("kelp_pile", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60978_(0.5F).m_155949_(MaterialColor.f_76363_).m_60918_(SoundType.f_56751_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> SUGAR_SACK = register("sugar_sack", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F).m_155949_(MaterialColor.f_76372_).m_60918_(SoundType.f_56746_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> STRING_SPOOL = register("string_spool", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.5F).m_155949_(MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> STICK_PILE = register("stick_pile", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.5F).m_155949_(MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_155956_(0.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> APPLE_CRATE = register("apple_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BEETROOT_CRATE = register("beetroot_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> CARROT_CRATE = register("carrot_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76413_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> CHARCOAL_BLOCK = register("charcoal_block", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50353_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> MEMBRANE_BLOCK = register("membrane_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_155949_(MaterialColor.f_76372_).m_60918_(SoundType.f_56713_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> FLESH_BLOCK = register("flesh_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60978_(0.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56751_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> COCOA_SACK = register("cocoa_sack", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F).m_155949_(MaterialColor.f_76384_).m_60918_(SoundType.f_56713_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> GUNPOWDER_SACK = register("gunpowder_sack", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F).m_155949_(MaterialColor.f_76379_).m_60918_(SoundType.f_56746_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> KELP_PILE = register("kelp_pile", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60978_(0.5F).m_155949_(MaterialColor.f_76363_).m_60918_(SoundType.f_56751_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> SUGAR_SACK = register("sugar_sack", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F).m_155949_(MaterialColor.f_76372_).m_60918_(SoundType.f_56746_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> STRING_SPOOL = register("string_spool", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.5F).m_155949_(MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> STICK_PILE = register("stick_pile", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(0.5F).m_155949_(MaterialColor.f_76411_).m_60918_(SoundType.f_56736_).m_155956_(0.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> APPLE_CRATE = register("apple_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BEETROOT_CRATE = register("beetroot_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> CARROT_CRATE = register("carrot_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76413_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * Among the crates, only GLOW_BERRY_CRATE passes an m_60953_ lambda. It returns 12 for every
      * state.
      */
-    public static final RegistryObject<Block> GLOW_BERRY_CRATE = register("glow_berry_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76416_).m_60918_(SoundType.f_56736_).m_155956_(1.5F).m_60953_(value -> 12)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> GOLDEN_APPLE_CRATE = register("golden_apple_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76416_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> POTATO_CRATE = register("potato_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76362_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> SWEET_BERRY_CRATE = register("sweet_berry_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> GLOW_BERRY_CRATE = register("glow_berry_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76416_).m_60918_(SoundType.f_56736_).m_155956_(1.5F).m_60953_(state -> 12)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> GOLDEN_APPLE_CRATE = register("golden_apple_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76416_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> POTATO_CRATE = register("potato_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76362_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> SWEET_BERRY_CRATE = register("sweet_berry_crate", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(1.5F).m_155949_(MaterialColor.f_76364_).m_60918_(SoundType.f_56736_).m_155956_(1.5F)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
     /**
      * The five azalea entries are identical apart from their names: each is an AAABushBlock built
      * from Blocks.f_152541_. Any visible difference between them comes from the assets keyed by
      * those names.
      */
-    public static final RegistryObject<Block> ALLIUM_AZALEA = register("allium_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> AZURE_AZALEA = register("azure_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> CORNFLOWER_AZALEA = register("cornflower_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DAISY_AZALEA = register("daisy_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DANDELION_AZALEA = register("dandelion_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (blah) -> () -> new BlockItem((blah.get()), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> ALLIUM_AZALEA = register("allium_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> AZURE_AZALEA = register("azure_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> CORNFLOWER_AZALEA = register("cornflower_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DAISY_AZALEA = register("daisy_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DANDELION_AZALEA = register("dandelion_azalea", () -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), (block) -> () -> new BlockItem(block.get(), new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Every entry is a static final field, so register runs once for each, top to bottom, the first
@@ -2532,89 +2531,89 @@ public class BlockInit {
     /**
      * The block is built inside a lambda, so no AAABushBlock exists until register or the registry
      * calls the supplier; it is never built while BlockInit loads. The item lambda calls
-     * property.get() only when its own supplier runs, so the block must be registered before the
+     * block.get() only when its own supplier runs, so the block must be registered before the
      * item is created. All eleven azalea variants pass the same Blocks.f_152541_ to m_60926_, so
      * they differ only by id.
      */
-    public static final RegistryObject<Block> LILAC_AZALEA = register("lilac_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> LILY_AZALEA = register("lily_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> ORCHID_AZALEA = register("orchid_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> PEONY_AZALEA = register("peony_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> POPPY_AZALEA = register("poppy_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> ROSE_AZALEA = register("rose_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> TULIP_O_AZALEA = register("tulip_o_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> TULIP_P_AZALEA = register("tulip_p_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> TULIP_R_AZALEA = register("tulip_r_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> TULIP_W_AZALEA = register("tulip_w_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> WITHER_AZALEA = register("wither_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> LILAC_AZALEA = register("lilac_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> LILY_AZALEA = register("lily_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> ORCHID_AZALEA = register("orchid_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> PEONY_AZALEA = register("peony_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> POPPY_AZALEA = register("poppy_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> ROSE_AZALEA = register("rose_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> TULIP_O_AZALEA = register("tulip_o_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> TULIP_P_AZALEA = register("tulip_p_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> TULIP_R_AZALEA = register("tulip_r_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> TULIP_W_AZALEA = register("tulip_w_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> WITHER_AZALEA = register("wither_azalea",() -> new AAABushBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_152541_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Each wool colour is a plain Block with no custom behaviour. The Blocks constant passed here
      * is the same one its matching carpet uses below; black uses f_50109_ for both. Keep each pair
      * in step when changing one of them.
      */
-    public static final RegistryObject<Block> DECO_WOOL_BLACK = register("deco_wool_black", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50109_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_BLUE = register("deco_wool_blue", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50105_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_BROWN = register("deco_wool_brown", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50106_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_CYAN = register("deco_wool_cyan", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50103_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_GRAY = register("deco_wool_gray", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50101_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_GREEN = register("deco_wool_green", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50107_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_LIGHT_BLUE = register("deco_wool_light_blue", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50097_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_LIGHT_GRAY = register("deco_wool_light_gray", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50102_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_LIME = register("deco_wool_lime", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50099_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_MAGENTA = register("deco_wool_magenta", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50096_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_ORANGE = register("deco_wool_orange", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50042_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_PINK = register("deco_wool_pink", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50100_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_PURPLE = register("deco_wool_purple", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50104_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_RED = register("deco_wool_red", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50108_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_WHITE = register("deco_wool_white", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_YELLOW = register("deco_wool_yellow", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50098_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_BLACK = register("deco_wool_black", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50109_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_BLUE = register("deco_wool_blue", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50105_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_BROWN = register("deco_wool_brown", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50106_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_CYAN = register("deco_wool_cyan", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50103_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_GRAY = register("deco_wool_gray", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50101_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_GREEN = register("deco_wool_green", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50107_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_LIGHT_BLUE = register("deco_wool_light_blue", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50097_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_LIGHT_GRAY = register("deco_wool_light_gray", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50102_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_LIME = register("deco_wool_lime", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50099_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_MAGENTA = register("deco_wool_magenta", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50096_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_ORANGE = register("deco_wool_orange", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50042_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_PINK = register("deco_wool_pink", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50100_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_PURPLE = register("deco_wool_purple", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50104_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_RED = register("deco_wool_red", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50108_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_WHITE = register("deco_wool_white", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_YELLOW = register("deco_wool_yellow", () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50098_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Each carpet passes the same Blocks constant as the wool block of its colour, so wool and
      * carpet of one colour share properties. The carpet ids are the wool ids with a "_carpet"
      * suffix, so every id stays distinct from the full blocks.
      */
-    public static final RegistryObject<Block> DECO_WOOL_BLACK_CARPET = register("deco_wool_black_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50109_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_BLUE_CARPET = register("deco_wool_blue_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50105_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_BROWN_CARPET = register("deco_wool_brown_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50106_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_CYAN_CARPET = register("deco_wool_cyan_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50103_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_GRAY_CARPET = register("deco_wool_gray_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50101_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_GREEN_CARPET = register("deco_wool_green_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50107_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_LIGHT_BLUE_CARPET = register("deco_wool_light_blue_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50097_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_LIGHT_GRAY_CARPET = register("deco_wool_light_gray_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50102_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_LIME_CARPET = register("deco_wool_lime_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50099_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_MAGENTA_CARPET = register("deco_wool_magenta_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50096_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_ORANGE_CARPET = register("deco_wool_orange_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50042_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_PINK_CARPET = register("deco_wool_pink_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50100_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_PURPLE_CARPET = register("deco_wool_purple_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50104_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_RED_CARPET = register("deco_wool_red_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50108_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_WHITE_CARPET = register("deco_wool_white_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DECO_WOOL_YELLOW_CARPET = register("deco_wool_yellow_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50098_)), property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_BLACK_CARPET = register("deco_wool_black_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50109_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_BLUE_CARPET = register("deco_wool_blue_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50105_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_BROWN_CARPET = register("deco_wool_brown_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50106_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_CYAN_CARPET = register("deco_wool_cyan_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50103_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_GRAY_CARPET = register("deco_wool_gray_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50101_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_GREEN_CARPET = register("deco_wool_green_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50107_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_LIGHT_BLUE_CARPET = register("deco_wool_light_blue_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50097_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_LIGHT_GRAY_CARPET = register("deco_wool_light_gray_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50102_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_LIME_CARPET = register("deco_wool_lime_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50099_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_MAGENTA_CARPET = register("deco_wool_magenta_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50096_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_ORANGE_CARPET = register("deco_wool_orange_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50042_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_PINK_CARPET = register("deco_wool_pink_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50100_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_PURPLE_CARPET = register("deco_wool_purple_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50104_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_RED_CARPET = register("deco_wool_red_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50108_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_WHITE_CARPET = register("deco_wool_white_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DECO_WOOL_YELLOW_CARPET = register("deco_wool_yellow_carpet", () -> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50098_)), block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Each drawer's Blocks constant is shared with the table of the same wood below: acacia
      * f_50744_, birch f_50742_, crimson f_50655_. Mangrove uses f_220865_, which no other entry
      * here passes.
      */
-    public static final RegistryObject<Block> ACACIA_DRAWER = register("acacia_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50744_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> BIRCH_DRAWER = register("birch_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50742_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> CRIMSON_DRAWER = register("crimson_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50655_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> DARK_OAK_DRAWER = register("dark_oak_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50745_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> JUNGLE_DRAWER = register("jungle_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50743_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> MANGROVE_DRAWER = register("mangrove_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_220865_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> OAK_DRAWER = register("oak_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> SPRUCE_DRAWER = register("spruce_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50741_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> WARPED_DRAWER = register("warped_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50656_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> ACACIA_DRAWER = register("acacia_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50744_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> BIRCH_DRAWER = register("birch_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50742_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> CRIMSON_DRAWER = register("crimson_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50655_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> DARK_OAK_DRAWER = register("dark_oak_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50745_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> JUNGLE_DRAWER = register("jungle_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50743_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> MANGROVE_DRAWER = register("mangrove_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_220865_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> OAK_DRAWER = register("oak_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> SPRUCE_DRAWER = register("spruce_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50741_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> WARPED_DRAWER = register("warped_drawer",() -> new DrawerBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50656_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * The tables pass the shared ONE_LEGGED_TABLE shape plus the same wood constant as the drawer
      * of that wood. Only acacia, birch and crimson have a table, so a table id exists only for
      * those three woods.
      */
-    public static final RegistryObject<Block> ONE_LEG_TABLE_ACACIA = register("one_leg_table_acacia",() -> new OneByOneBaseBlock(ONE_LEGGED_TABLE,BlockBehaviour.Properties.m_60926_(Blocks.f_50744_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> ONE_LEG_TABLE_BIRCH = register("one_leg_table_birch",() -> new OneByOneBaseBlock(ONE_LEGGED_TABLE,BlockBehaviour.Properties.m_60926_(Blocks.f_50742_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
-    public static final RegistryObject<Block> ONE_LEG_TABLE_CRIMSON = register("one_leg_table_crimson",() -> new OneByOneBaseBlock(ONE_LEGGED_TABLE,BlockBehaviour.Properties.m_60926_(Blocks.f_50655_)),property -> () -> new BlockItem(property.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> ONE_LEG_TABLE_ACACIA = register("one_leg_table_acacia",() -> new OneByOneBaseBlock(ONE_LEGGED_TABLE,BlockBehaviour.Properties.m_60926_(Blocks.f_50744_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> ONE_LEG_TABLE_BIRCH = register("one_leg_table_birch",() -> new OneByOneBaseBlock(ONE_LEGGED_TABLE,BlockBehaviour.Properties.m_60926_(Blocks.f_50742_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
+    public static final RegistryObject<Block> ONE_LEG_TABLE_CRIMSON = register("one_leg_table_crimson",() -> new OneByOneBaseBlock(ONE_LEGGED_TABLE,BlockBehaviour.Properties.m_60926_(Blocks.f_50655_)),block -> () -> new BlockItem(block.get(),new Item.Properties().m_41491_(TallaroArtisanAdditions.ARTISAN_TAB)));
 
     /**
      * Each table entry differs only in its name and the Blocks field its properties are copied
@@ -2801,10 +2800,10 @@ public class BlockInit {
         /**
          * The location becomes the tag path, so it must be a valid resource path, lowercase with
          * no spaces, or ResourceLocation throws while this class initializes. The namespace is
-         * written out here and must match the one the tag files live under.
+         * the mod id, the one the tag files live under.
          */
         private static TagKey<Item> create(String location) {
-            return ItemTags.create(new ResourceLocation("anwraithartisanadditions", location));
+            return ItemTags.create(new ResourceLocation(TallaroArtisanAdditions.MOD_ID, location));
         }
     }
 }
