@@ -80,97 +80,97 @@ public class ModRecipeProvider extends RecipeProvider
                 .m_176500_(consumer, ForgeRegistries.ITEMS.getKey(recipeItem) + "_compressed");
     }
 
-    private void stonecutterRecipe(int amount, TagKey<Item> inGredientTag, ItemLike recipeItem, String method, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
+    private void stonecutterRecipe(int amount, TagKey<Item> ingredientTag, ItemLike result, String criterionName, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
     {
         // Any item of the input tag except the output itself
-        Ingredient tagIngredient = Ingredient.m_204132_(inGredientTag);
-        // Subtracting the output keeps a tag that contains recipeItem from producing a stonecutter
+        Ingredient tagIngredient = Ingredient.m_204132_(ingredientTag);
+        // Subtracting the output keeps a tag that contains result from producing a stonecutter
         // recipe that turns the item into itself.
-        Ingredient fullIngredient = DifferenceIngredient.of(tagIngredient, Ingredient.m_43929_(recipeItem));
+        Ingredient fullIngredient = DifferenceIngredient.of(tagIngredient, Ingredient.m_43929_(result));
 
         // The "_stonecutting" suffix keeps this id apart from the crafting recipe for the same
         // item, which stairsRecipe, slabRecipe and wallRecipe save under the bare item key.
-        SingleItemRecipeBuilder.m_126316_(fullIngredient, recipeItem, amount)
-                .m_126132_(method, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
-                .m_176500_(consumer, ForgeRegistries.ITEMS.getKey(recipeItem.m_5456_()) + "_stonecutting");
+        SingleItemRecipeBuilder.m_126316_(fullIngredient, result, amount)
+                .m_126132_(criterionName, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
+                .m_176500_(consumer, ForgeRegistries.ITEMS.getKey(result.m_5456_()) + "_stonecutting");
     }
 
     /**
-     * Six planks in a staircase shape give four stairs; block.get() needs the RegistryObject to be
-     * registered already.
+     * Six base blocks in a staircase shape give four stairs; baseBlock.get() needs the
+     * RegistryObject to be registered already.
      */
-    private void stairsRecipe(RegistryObject<Block> plankBlock, RegistryObject<Block> stairBlock, String method, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
+    private void stairsRecipe(RegistryObject<Block> baseBlock, RegistryObject<Block> stairBlock, String criterionName, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
     {
         ShapedRecipeBuilder.m_126118_(stairBlock.get().m_5456_(), 4)
                 .m_126130_("#  ")
                 .m_126130_("## ")
                 .m_126130_("###")
-                .m_126124_('#', Ingredient.m_43929_(plankBlock.get().m_5456_()))
-                .m_126132_(method, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
+                .m_126124_('#', Ingredient.m_43929_(baseBlock.get().m_5456_()))
+                .m_126132_(criterionName, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
                 .m_126140_(consumer, ForgeRegistries.ITEMS.getKey(stairBlock.get().m_5456_()));
     }
 
     /**
-     * Same as the RegistryObject form, for a plank block passed directly.
+     * Same as the RegistryObject form, for a base block passed directly.
      */
-    private void stairsRecipe(Block plankBlock, RegistryObject<Block> stairBlock, String method, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
+    private void stairsRecipe(Block baseBlock, RegistryObject<Block> stairBlock, String criterionName, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
     {
         ShapedRecipeBuilder.m_126118_(stairBlock.get().m_5456_(), 4)
                 .m_126130_("#  ")
                 .m_126130_("## ")
                 .m_126130_("###")
-                .m_126124_('#', Ingredient.m_43929_(plankBlock.m_5456_()))
-                .m_126132_(method, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
+                .m_126124_('#', Ingredient.m_43929_(baseBlock.m_5456_()))
+                .m_126132_(criterionName, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
                 .m_126140_(consumer, ForgeRegistries.ITEMS.getKey(stairBlock.get().m_5456_()));
     }
 
     /**
-     * A single row of three gives six slabs, so each slab is worth half a plank.
+     * A single row of three gives six slabs, so each slab is worth half a base block.
      */
-    private void slabRecipe(RegistryObject<Block> plankBlock, RegistryObject<Block> slabBlock, String method, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
+    private void slabRecipe(RegistryObject<Block> baseBlock, RegistryObject<Block> slabBlock, String criterionName, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
     {
         ShapedRecipeBuilder.m_126118_(slabBlock.get().m_5456_(), 6)
                 .m_126130_("###")
-                .m_126124_('#', Ingredient.m_43929_(plankBlock.get().m_5456_()))
-                .m_126132_(method, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
+                .m_126124_('#', Ingredient.m_43929_(baseBlock.get().m_5456_()))
+                .m_126132_(criterionName, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
                 .m_126140_(consumer, ForgeRegistries.ITEMS.getKey(slabBlock.get().m_5456_()));
     }
 
     /**
-     * Same as the RegistryObject form, for a plank block passed directly.
+     * Same as the RegistryObject form, for a base block passed directly.
      */
-    private void slabRecipe(Block plankBlock, RegistryObject<Block> slabBlock, String method, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
+    private void slabRecipe(Block baseBlock, RegistryObject<Block> slabBlock, String criterionName, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
     {
         ShapedRecipeBuilder.m_126118_(slabBlock.get().m_5456_(), 6)
                 .m_126130_("###")
-                .m_126124_('#', Ingredient.m_43929_(plankBlock.m_5456_()))
-                .m_126132_(method, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
+                .m_126124_('#', Ingredient.m_43929_(baseBlock.m_5456_()))
+                .m_126132_(criterionName, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
                 .m_126140_(consumer, ForgeRegistries.ITEMS.getKey(slabBlock.get().m_5456_()));
     }
 
     /**
      * Two rows of three, six blocks in all, give six walls.
      */
-    private void wallRecipe(RegistryObject<Block> plankBlock, RegistryObject<Block> wallBlock, String method, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
+    private void wallRecipe(RegistryObject<Block> baseBlock, RegistryObject<Block> wallBlock, String criterionName, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
     {
         ShapedRecipeBuilder.m_126118_(wallBlock.get().m_5456_(), 6)
                 .m_126130_("###")
                 .m_126130_("###")
-                .m_126124_('#', Ingredient.m_43929_(plankBlock.get().m_5456_()))
-                .m_126132_(method, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
+                .m_126124_('#', Ingredient.m_43929_(baseBlock.get().m_5456_()))
+                .m_126132_(criterionName, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
                 .m_126140_(consumer, ForgeRegistries.ITEMS.getKey(wallBlock.get().m_5456_()));
     }
 
     /**
-     * Same as the RegistryObject form, for a plank block passed directly.
+     * Same as the RegistryObject form, for a base block passed directly.
      */
-    private void wallRecipe(Block plankBlock, RegistryObject<Block> wallBlock, String method, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
+    private void wallRecipe(Block baseBlock, RegistryObject<Block> wallBlock, String criterionName, TagKey<Item> unlockCondition, Consumer<FinishedRecipe> consumer)
     {
         ShapedRecipeBuilder.m_126118_(wallBlock.get().m_5456_(), 6)
                 .m_126130_("###")
                 .m_126130_("###")
-                .m_126124_('#', Ingredient.m_43929_(plankBlock.m_5456_()))
-                .m_126132_(method, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
+                .m_126124_('#', Ingredient.m_43929_(baseBlock.m_5456_()))
+                .m_126132_(criterionName, m_126011_(ItemPredicate.Builder.m_45068_().m_204145_(unlockCondition).m_45077_()))
                 .m_126140_(consumer, ForgeRegistries.ITEMS.getKey(wallBlock.get().m_5456_()));
     }
 
