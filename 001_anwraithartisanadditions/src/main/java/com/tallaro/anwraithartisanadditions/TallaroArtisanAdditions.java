@@ -22,7 +22,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("anwraithartisanadditions")
+@Mod(TallaroArtisanAdditions.MOD_ID)
 public class TallaroArtisanAdditions
 {
     /**

@@ -1,5 +1,6 @@
 package com.tallaro.anwraithartisanadditions.datagen;
 
+import com.tallaro.anwraithartisanadditions.TallaroArtisanAdditions;
 import com.tallaro.anwraithartisanadditions.datagen.client.ModBlockStateProvider;
 import com.tallaro.anwraithartisanadditions.datagen.client.ModItemModelProvider;
 import com.tallaro.anwraithartisanadditions.datagen.client.lang.ModEnUsProvider;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * This class listens on the mod event bus, which is where GatherDataEvent is posted.
  */
-@Mod.EventBusSubscriber(modid = "anwraithartisanadditions", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = TallaroArtisanAdditions.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TallaroArtisanAdditionsDataGeneration {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {

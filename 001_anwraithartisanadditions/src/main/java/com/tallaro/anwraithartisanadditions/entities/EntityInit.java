@@ -1,5 +1,6 @@
 package com.tallaro.anwraithartisanadditions.entities;
 
+import com.tallaro.anwraithartisanadditions.TallaroArtisanAdditions;
 import com.tallaro.anwraithartisanadditions.entities.custom.TempEntityForSitting;
 import com.google.common.base.Supplier;
 
@@ -14,7 +15,7 @@ public class EntityInit {
     /**
      * Entities exist only once this DeferredRegister is attached to the mod event bus.
      */
-    public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "anwraithartisanadditions");
+    public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, TallaroArtisanAdditions.MOD_ID);
 
     public static <T extends EntityType<?>> RegistryObject<T> register(String name, Supplier<T> entityType) {
         return ENTITIES.register(name, entityType);
@@ -27,5 +28,5 @@ public class EntityInit {
     public static final RegistryObject<EntityType<TempEntityForSitting>> TEMP_ENTITY_TYPE =
             EntityInit.ENTITIES.register("temp_entity_type",
                     () -> EntityType.Builder.m_20704_(TempEntityForSitting::new, MobCategory.MISC).m_20712_(
-                            new ResourceLocation("anwraithartisanadditions", "temp_entity_for_sitting").toString()));
+                            new ResourceLocation(TallaroArtisanAdditions.MOD_ID, "temp_entity_for_sitting").toString()));
 }

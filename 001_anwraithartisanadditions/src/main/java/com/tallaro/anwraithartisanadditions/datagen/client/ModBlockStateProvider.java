@@ -1,5 +1,6 @@
 package com.tallaro.anwraithartisanadditions.datagen.client;
 
+import com.tallaro.anwraithartisanadditions.TallaroArtisanAdditions;
 import com.tallaro.anwraithartisanadditions.blocks.BlockInit;
 import com.tallaro.anwraithartisanadditions.blocks.custom.DrawerBlock;
 import com.tallaro.anwraithartisanadditions.blocks.custom.SixteenDirectionBlock;
@@ -37,7 +38,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * parents below spell the same id out literally, so both have to change together.
      */
     public ModBlockStateProvider(DataGenerator gen, ExistingFileHelper helper) {
-        super(gen, "anwraithartisanadditions", helper);
+        super(gen, TallaroArtisanAdditions.MOD_ID, helper);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tallaro.anwraithartisanadditions.datagen.client;
 
+import com.tallaro.anwraithartisanadditions.TallaroArtisanAdditions;
+
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.client.model.generators.ModelFile;
@@ -18,7 +20,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         // has to match the id the items are registered under. Otherwise the models are written
         // where the game never looks up item models, and every parent and texture is resolved in
         // the wrong namespace.
-        super(generator, "anwraithartisanadditions", existingFileHelper);
+        super(generator, TallaroArtisanAdditions.MOD_ID, existingFileHelper);
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.tallaro.anwraithartisanadditions.datagen.server;
 
+import com.tallaro.anwraithartisanadditions.TallaroArtisanAdditions;
 import com.tallaro.anwraithartisanadditions.blocks.BlockInit;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.tags.BlockTagsProvider;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 import org.jetbrains.annotations.Nullable;
@@ -23,10 +23,7 @@ public class ModBlockTagsProvider extends BlockTagsProvider {
      * and passed on as given, so this class adds no null handling of its own.
      */
     public ModBlockTagsProvider(DataGenerator dataGenerator, @Nullable ExistingFileHelper existingFileHelper) {
-        // The mod id is a literal rather than a shared constant, so it has to be changed by hand
-        // if the mod's id ever changes. Otherwise the generated tags go under a namespace the mod
-        // no longer uses.
-        super(dataGenerator, "anwraithartisanadditions", existingFileHelper);
+        super(dataGenerator, TallaroArtisanAdditions.MOD_ID, existingFileHelper);
     }
 
     /**

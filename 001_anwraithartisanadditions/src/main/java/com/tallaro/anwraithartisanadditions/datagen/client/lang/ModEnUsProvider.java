@@ -1,5 +1,6 @@
 package com.tallaro.anwraithartisanadditions.datagen.client.lang;
 
+import com.tallaro.anwraithartisanadditions.TallaroArtisanAdditions;
 import com.tallaro.anwraithartisanadditions.blocks.BlockInit;
 import com.tallaro.anwraithartisanadditions.items.ItemInit;
 
@@ -19,7 +20,7 @@ public class ModEnUsProvider extends LanguageProvider {
         // "en_us" sets both the locale and the file name. The provider does not prepend this id to
         // the string keys; they spell it out themselves. Changing the id therefore means changing
         // every hand-written key too.
-        super(gen, "anwraithartisanadditions", "en_us");
+        super(gen, TallaroArtisanAdditions.MOD_ID, "en_us");
     }
 
     /**
