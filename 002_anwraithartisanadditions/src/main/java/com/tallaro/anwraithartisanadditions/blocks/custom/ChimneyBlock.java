@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -58,7 +57,7 @@ public class ChimneyBlock extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState blockState) {
         // While waterlogged, the block reports a still water state (false), otherwise the
         // inherited one.
-        return (Boolean)blockState.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(blockState);
+        return blockState.m_61143_(BlockStateProperties.f_61362_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(blockState);
     }
 
     //Add properties to block
@@ -67,7 +66,7 @@ public class ChimneyBlock extends Block implements SimpleWaterloggedBlock {
         // Both properties must be declared here. The constructor's default state would fail on a
         // property that was not declared.
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{UPCONNECT, WATERLOGGED});
+        builder.m_61104_(UPCONNECT, WATERLOGGED);
     }
 
     //Place Blockstate
@@ -77,9 +76,7 @@ public class ChimneyBlock extends Block implements SimpleWaterloggedBlock {
         boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The connection is read from the world first, and WATERLOGGED is set afterwards so
         // stateChecker cannot undo it.
-        BlockState returnValue = stateChecker(super.m_5573_(context), context.m_43725_(), context.m_8083_());
-        returnValue = returnValue.m_61124_(WATERLOGGED,waterlogged);
-        return returnValue;
+        return stateChecker(super.m_5573_(context), context.m_43725_(), context.m_8083_()).m_61124_(WATERLOGGED,waterlogged);
     }
 
     //Update Blockstate
@@ -98,9 +95,7 @@ public class ChimneyBlock extends Block implements SimpleWaterloggedBlock {
      * Only UPCONNECT is rewritten, and every other property passes through unchanged.
      */
     public BlockState stateChecker(BlockState state, LevelAccessor world, BlockPos pos){
-        boolean up = checkUp(world,pos);
-        state = state.m_61124_(UPCONNECT,up);
-        return state;
+        return state.m_61124_(UPCONNECT,checkUp(world,pos));
     }
 
     //Shape Check
