@@ -1088,7 +1088,7 @@ public class ModRecipeProvider extends RecipeProvider
         // Every entry in this method assigns the same criterion name and tag. Reassigning them per
         // entry keeps each block self-contained when it is copied or edited on its own.
         String advancementName;
-        TagKey<Item> advancementItem;
+        TagKey<Item> advancementTag;
 
         //region Modded sandstones -> vanilla block
 
@@ -1097,12 +1097,12 @@ public class ModRecipeProvider extends RecipeProvider
         // redSandstoneRecipes pairs "has_redSandstone_block" with the red tag. Keep each name with
         // its own tag when moving entries between the two methods.
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
         // Vanilla targets take ALL_MODDED_SANDSTONE_BLOCKS as input, while the modded targets
         // below take ALL_SANDSTONE_BLOCKS. Swapping the input tag changes which blocks can be cut
         // into this output, so keep the split when adding a target.
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1113,9 +1113,9 @@ public class ModRecipeProvider extends RecipeProvider
         // registered when data generation runs. A RegistryObject that is not present makes get()
         // throw.
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1123,9 +1123,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50063_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1133,9 +1133,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_PILLAR.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1143,9 +1143,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_TILE.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1153,9 +1153,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50062_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1163,9 +1163,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50064_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1173,11 +1173,11 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50649_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
         // Slab targets pass 2 as the first argument and every other stonecutter target passes 1.
         // New slab entries should follow the same value.
-        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1185,9 +1185,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_BRICKS_SLAB.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1195,9 +1195,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_TILE_SLAB.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1205,9 +1205,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50406_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1215,9 +1215,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50407_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1225,9 +1225,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50636_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1235,9 +1235,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_BRICKS_STAIRS.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1245,9 +1245,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_TILE_STAIRS.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1255,9 +1255,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50263_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1265,9 +1265,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.CUT_SANDSTONE_STAIRS.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1275,9 +1275,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SMOOTH_SANDSTONE_WALL.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1285,9 +1285,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_BRICKS_WALL.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1295,9 +1295,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.SANDSTONE_TILE_WALL.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1305,9 +1305,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50613_;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1315,9 +1315,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.CUT_SANDSTONE_WALL.get();
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1337,11 +1337,11 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.SANDSTONE_BRICKS;
         outputBlock = BlockInit.SANDSTONE_BRICKS_STAIRS;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
         // Crafting entries take one specific block rather than a tag, so only that block crafts
         // the output. The stonecutter entries above accept anything in their tag.
-        stairsRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        stairsRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1350,9 +1350,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.SANDSTONE_TILE;
         outputBlock = BlockInit.SANDSTONE_TILE_STAIRS;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        stairsRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        stairsRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1364,11 +1364,11 @@ public class ModRecipeProvider extends RecipeProvider
         // stairsRecipe also accepts a plain Block. Switching this call to inputBlock would pick up
         // that stale tile value.
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
         // Blocks.f_50064_ is also a stonecutter output of ALL_MODDED_SANDSTONE_BLOCKS above. That
         // block is therefore reached both as a cut result and as a crafting input here.
-        stairsRecipe(Blocks.f_50064_, outputBlock, advancementName, advancementItem, consumer);
+        stairsRecipe(Blocks.f_50064_, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1385,9 +1385,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.SANDSTONE_BRICKS;
         outputBlock = BlockInit.SANDSTONE_BRICKS_SLAB;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        slabRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        slabRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1396,9 +1396,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.SANDSTONE_TILE;
         outputBlock = BlockInit.SANDSTONE_TILE_SLAB;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        slabRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        slabRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1414,11 +1414,11 @@ public class ModRecipeProvider extends RecipeProvider
 
         outputBlock = BlockInit.SMOOTH_SANDSTONE_WALL;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
         // As with the stairs entry, the vanilla input goes straight into the call. inputBlock
         // still holds BlockInit.SANDSTONE_TILE from the slab section and is not used.
-        wallRecipe(Blocks.f_50471_, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(Blocks.f_50471_, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1427,9 +1427,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.SANDSTONE_BRICKS;
         outputBlock = BlockInit.SANDSTONE_BRICKS_WALL;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        wallRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1438,9 +1438,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.SANDSTONE_TILE;
         outputBlock = BlockInit.SANDSTONE_TILE_WALL;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
-        wallRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1448,11 +1448,11 @@ public class ModRecipeProvider extends RecipeProvider
 
         outputBlock = BlockInit.CUT_SANDSTONE_WALL;
         advancementName = "has_sandstone_block";
-        advancementItem = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_SANDSTONE_BLOCKS;
 
         // inputBlock still holds BlockInit.SANDSTONE_TILE from the entry above. Only the block
         // passed in the call is used.
-        wallRecipe(Blocks.f_50064_, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(Blocks.f_50064_, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1471,7 +1471,7 @@ public class ModRecipeProvider extends RecipeProvider
 
         ItemLike output;
         String advancementName;
-        TagKey<Item> advancementItem;
+        TagKey<Item> advancementTag;
 
         //region Modded red sandstones -> vanilla block
 
@@ -1479,11 +1479,11 @@ public class ModRecipeProvider extends RecipeProvider
         // This family pairs "has_redSandstone_block" with ALL_RED_SANDSTONE_BLOCKS. Mixing in the
         // sandstone name or tag would tie a red sandstone recipe to the wrong criterion.
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
         // Same split as in sandstoneRecipes: vanilla targets are cut from the modded-only red tag,
         // and modded targets from ALL_RED_SANDSTONE_BLOCKS.
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1491,9 +1491,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_BRICKS.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1501,9 +1501,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50395_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1511,9 +1511,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_PILLAR.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1521,9 +1521,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_TILE.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1531,9 +1531,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50394_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1541,9 +1541,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50396_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1551,11 +1551,11 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50644_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
         // Red slab targets pass 2, matching the slab entries in sandstoneRecipes. All other
         // targets here pass 1.
-        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1563,9 +1563,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_BRICKS_SLAB.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1573,9 +1573,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_TILE_SLAB.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1583,9 +1583,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50467_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1593,9 +1593,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50468_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(2, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1603,9 +1603,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50630_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1613,9 +1613,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_BRICKS_STAIRS.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1623,9 +1623,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_TILE_STAIRS.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1633,9 +1633,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50397_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1643,9 +1643,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.CUT_RED_SANDSTONE_STAIRS.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1653,9 +1653,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SMOOTH_SANDSTONE_WALL.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1663,9 +1663,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_BRICKS_WALL.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1673,9 +1673,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.RED_SANDSTONE_TILE_WALL.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1683,9 +1683,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = Blocks.f_50606_;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_MODDED_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1693,9 +1693,9 @@ public class ModRecipeProvider extends RecipeProvider
 
         output = BlockInit.CUT_RED_SANDSTONE_WALL.get();
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementItem, consumer);
+        stonecutterRecipe(1, BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS, output, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1715,9 +1715,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.RED_SANDSTONE_BRICKS;
         outputBlock = BlockInit.RED_SANDSTONE_BRICKS_STAIRS;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stairsRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        stairsRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1726,9 +1726,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.RED_SANDSTONE_TILE;
         outputBlock = BlockInit.RED_SANDSTONE_TILE_STAIRS;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        stairsRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        stairsRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1736,12 +1736,12 @@ public class ModRecipeProvider extends RecipeProvider
 
         outputBlock = BlockInit.CUT_RED_SANDSTONE_STAIRS;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
         // inputBlock still holds BlockInit.RED_SANDSTONE_TILE from the entry above and is not
         // used. Blocks.f_50396_ is also a stonecutter output of ALL_MODDED_RED_SANDSTONE_BLOCKS,
         // so it is both a cut result and this crafting input.
-        stairsRecipe(Blocks.f_50396_, outputBlock, advancementName, advancementItem, consumer);
+        stairsRecipe(Blocks.f_50396_, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1758,9 +1758,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.RED_SANDSTONE_BRICKS;
         outputBlock = BlockInit.RED_SANDSTONE_BRICKS_SLAB;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        slabRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        slabRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1769,9 +1769,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.RED_SANDSTONE_TILE;
         outputBlock = BlockInit.RED_SANDSTONE_TILE_SLAB;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        slabRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        slabRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1787,12 +1787,12 @@ public class ModRecipeProvider extends RecipeProvider
 
         outputBlock = BlockInit.RED_SMOOTH_SANDSTONE_WALL;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
         // inputBlock still holds BlockInit.RED_SANDSTONE_TILE from the slab section. Only
         // Blocks.f_50473_, passed here, is used, which relies on wallRecipe accepting a plain
         // Block.
-        wallRecipe(Blocks.f_50473_, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(Blocks.f_50473_, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1801,9 +1801,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.RED_SANDSTONE_BRICKS;
         outputBlock = BlockInit.RED_SANDSTONE_BRICKS_WALL;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        wallRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1812,9 +1812,9 @@ public class ModRecipeProvider extends RecipeProvider
         inputBlock = BlockInit.RED_SANDSTONE_TILE;
         outputBlock = BlockInit.RED_SANDSTONE_TILE_WALL;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
-        wallRecipe(inputBlock, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(inputBlock, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
@@ -1822,11 +1822,11 @@ public class ModRecipeProvider extends RecipeProvider
 
         outputBlock = BlockInit.CUT_RED_SANDSTONE_WALL;
         advancementName = "has_redSandstone_block";
-        advancementItem = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
+        advancementTag = BlockInit.Tags.ALL_RED_SANDSTONE_BLOCKS;
 
         // inputBlock still holds BlockInit.RED_SANDSTONE_TILE from the entry above. Only the
         // vanilla block passed in the call is used.
-        wallRecipe(Blocks.f_50396_, outputBlock, advancementName, advancementItem, consumer);
+        wallRecipe(Blocks.f_50396_, outputBlock, advancementName, advancementTag, consumer);
 
         //endregion
 
