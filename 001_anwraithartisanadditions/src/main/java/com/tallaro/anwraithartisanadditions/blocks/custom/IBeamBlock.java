@@ -123,18 +123,18 @@ public class IBeamBlock extends Block implements SimpleWaterloggedBlock {
 
     public BlockState stateChecker(BlockState blockState, LevelAccessor accessor, BlockPos currentPos)
     {
-        boolean[] test = new boolean[4];
+        boolean[] sides = new boolean[4];
         boolean north = checkNorth(accessor, currentPos);
         boolean south = checkSouth(accessor, currentPos);
         boolean east = checkEast(accessor, currentPos);
         boolean west = checkWest(accessor, currentPos);
-        test[0] = north;
-        test[1] = south;
-        test[2] = east;
-        test[3] = west;
+        sides[0] = north;
+        sides[1] = south;
+        sides[2] = east;
+        sides[3] = west;
         int count = 0;
-        for (int i = 0; i < test.length; i++) {
-            if(test[i]){count++;}
+        for (int i = 0; i < sides.length; i++) {
+            if(sides[i]){count++;}
         }
 
         return blockState.m_61124_(COUNTCONNECT, count).m_61124_(NORTHCONNECT, north).m_61124_(SOUTHCONNECT, south).m_61124_(EASTCONNECT, east).m_61124_(WESTCONNECT, west);

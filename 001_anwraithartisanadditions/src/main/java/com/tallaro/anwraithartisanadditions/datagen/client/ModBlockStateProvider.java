@@ -286,7 +286,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         stairsBlock((StairBlock) BlockInit.CALCITE_STAIRS.get(), blockTexture(Blocks.f_152497_));
         slabBlock((SlabBlock) BlockInit.CALCITE_SLAB.get(), blockTexture(Blocks.f_152497_), blockTexture(Blocks.f_152497_));
         modWallBlock((WallBlock) BlockInit.CALCITE_WALL.get(), blockTexture(Blocks.f_152497_), "calcite_wall");
-        stairsBlock((StairBlock) BlockInit.DRIPSTONE_BLOCK_STAIRS.get (), blockTexture(Blocks.f_152537_));
+        stairsBlock((StairBlock) BlockInit.DRIPSTONE_BLOCK_STAIRS.get(), blockTexture(Blocks.f_152537_));
         slabBlock((SlabBlock) BlockInit.DRIPSTONE_BLOCK_SLAB.get(), blockTexture(Blocks.f_152537_), blockTexture(Blocks.f_152537_));
         modWallBlock((WallBlock) BlockInit.DRIPSTONE_BLOCK_WALL.get(), blockTexture(Blocks.f_152537_), "dripstone_block_wall");
         modWallBlock((WallBlock) BlockInit.PRISMARINE_BRICKS_WALL.get(), blockTexture(Blocks.f_50378_), "prismarine_bricks_wall");

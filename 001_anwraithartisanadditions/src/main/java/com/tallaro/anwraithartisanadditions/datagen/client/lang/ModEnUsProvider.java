@@ -5,8 +5,6 @@ import com.tallaro.anwraithartisanadditions.blocks.BlockInit;
 import com.tallaro.anwraithartisanadditions.items.ItemInit;
 
 import net.minecraft.data.DataGenerator;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.LanguageProvider;
 
 /**
